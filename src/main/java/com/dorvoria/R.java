@@ -1,0 +1,5 @@
+package com.dorvoria;
+
+public final class R {
+  private R() {}
+}
