@@ -15,96 +15,97 @@ public final class ArticleProto {
   static {
     // Serialized descriptor of valrevik/core/v1/article.proto
     String[] descriptorData = {
-      "\n\035stroeer/core/v1/article.proto\022\017stroeer." +
-      "core.v1\032\037google/protobuf/timestamp.proto\032" +
-      "\034stroeer/core/v1/shared.proto\"\202\032\n\007Article" +
-      "\022\016\n\002id\030\001 \001(\003R\002id\0221\n\004type\030\002 \001(\0162\035.valrevik" +
-      ".core.v1.Article.TypeR\004type\022;\n\010sub_type\030" +
-      "\003 \001(\0162 .valrevik.core.v1.Article.SubTypeR" +
-      "\007subType\022=\n\014section_tree\030\004 \001(\0132\032.valrevik" +
-      ".core.v1.ReferenceR\013sectionTree\022<\n\006fields" +
-      "\030\005 \003(\0132$.valrevik.core.v1.Article.FieldsE" +
-      "ntryR\006fields\0225\n\006bodies\030\006 \003(\0132\035.valrevik.c" +
-      "ore.v1.Article.BodyR\006bodies\022=\n\010metadata\030" +
-      "\007 \001(\0132!.valrevik.core.v1.Article.Metadata" +
-      "R\010metadata\022<\n\010elements\030\010 \003(\0132 .valrevik.c" +
-      "ore.v1.Article.ElementR\010elements\022<\n\010keyw" +
-      "ords\030\t \003(\0132 .valrevik.core.v1.Article.Key" +
-      "wordR\010keywords\022\030\n\007onwards\030\n \003(\003R\007onwards" +
-      "\022\036\n\010entities\030d \003(\tB\002\030\001R\010entities\0329\n\013Fields" +
-      "Entry\022\020\n\003key\030\001 \001(\tR\003key\022\024\n\005value\030\002 \001(\tR\005v" +
-      "alue:\0028\001\032\322\006\n\007Element\0229\n\004type\030\001 \001(\0162%.str" +
-      "oeer.core.v1.Article.Element.TypeR\004type\022" +
-      "G\n\trelations\030\002 \003(\0162).valrevik.core.v1.Art" +
-      "icle.Element.RelationR\trelations\022>\n\006asse" +
-      "ts\030\003 \003(\0132&.valrevik.core.v1.Article.Eleme" +
-      "nt.AssetR\006assets\022<\n\010children\030\004 \003(\0132 .str" +
-      "oeer.core.v1.Article.ElementR\010children\032\356" +
-      "\002\n\005Asset\022?\n\004type\030\001 \001(\0162+.valrevik.core.v1" +
-      ".Article.Element.Asset.TypeR\004type\022J\n\006fie" +
-      "lds\030\002 \003(\02322.valrevik.core.v1.Article.Elem" +
-      "ent.Asset.FieldsEntryR\006fields\022=\n\010metadat" +
-      "a\030\003 \001(\0132!.valrevik.core.v1.Article.Metada" +
-      "taR\010metadata\0329\n\013FieldsEntry\022\020\n\003key\030\001 \001(\t" +
-      "R\003key\022\024\n\005value\030\002 \001(\tR\005value:\0028\001\"^\n\004Type\022" +
-      "\024\n\020TYPE_UNSPECIFIED\020\000\022\t\n\005IMAGE\020\001\022\t\n\005VIDE" +
-      "O\020\002\022\022\n\016EXTERNAL_VIDEO\020\003\022\014\n\010METADATA\020\004\022\010\n" +
-      "\004LINK\020\005\"\225\001\n\004Type\022\024\n\020TYPE_UNSPECIFIED\020\000\022\013" +
-      "\n\007ARTICLE\020\001\022\t\n\005IMAGE\020\002\022\t\n\005VIDEO\020\003\022\013\n\007GAL" +
-      "LERY\020\004\022\n\n\006OEMBED\020\005\022\n\n\006AUTHOR\020\006\022\n\n\006AGENCY" +
-      "\020\007\022\025\n\021EDGE_SIDE_INCLUDE\020\010\022\014\n\010CITATION\020\t\"<" +
-      "\n\010Relation\022\030\n\024RELATION_UNSPECIFIED\020\000\022\n\n\006O" +
-      "PENER\020\001\022\n\n\006TEASER\020\002\032\263\004\n\004Body\022B\n\010children" +
-      "\030\001 \003(\0132&.valrevik.core.v1.Article.Body.Bo" +
-      "dyNodeR\010children\0226\n\004type\030\002 \001(\0162\".valrevik" +
-      ".core.v1.Article.Body.TypeR\004type\032\273\002\n\010Bod" +
-      "yNode\022\022\n\004type\030\001 \001(\tR\004type\022\022\n\004text\030\002 \001(\tR\004" +
-      "text\022J\n\006fields\030\003 \003(\02322.valrevik.core.v1.Ar" +
-      "ticle.Body.BodyNode.FieldsEntryR\006fields\022B" +
-      "\n\010children\030\004 \003(\0132&.valrevik.core.v1.Artic" +
-      "le.Body.BodyNodeR\010children\022<\n\010elements\030\005" +
-      " \003(\0132 .valrevik.core.v1.Article.ElementR\010" +
-      "elements\0329\n\013FieldsEntry\022\020\n\003key\030\001 \001(\tR\003key" +
-      "\022\024\n\005value\030\002 \001(\tR\005value:\0028\001\"q\n\004Type\022\024\n\020TYP" +
-      "E_UNSPECIFIED\020\000\022\010\n\004BODY\020\001\022\023\n\017ARTICLE_SOUR" +
-      "CES\020\002\022\016\n\nDISCLAIMER\020\003\022\r\n\tTRUST_BOX\020\004\022\025\n\021T" +
-      "ABLE_OF_CONTENTS\020\005\032\305\006\n\010Metadata\022=\n\005state" +
-      "\030\001 \001(\0162\'.valrevik.core.v1.Article.Metadata" +
-      ".StateR\005state\0229\n\nstart_time\030\002 \001(\0132\032.googl" +
-      "e.protobuf.TimestampR\tstartTime\0225\n\010end_ti" +
-      "me\030\003 \001(\0132\032.google.protobuf.TimestampR\007end" +
-      "Time\022=\n\014publish_time\030\004 \001(\0132\032.google.proto" +
-      "buf.TimestampR\013publishTime\022;\n\013update_time" +
-      "\030\005 \001(\0132\032.google.protobuf.TimestampR\nupdat" +
-      "eTime\022K\n\023transformation_time\030\006 \001(\0132\032.goo" +
-      "gle.protobuf.TimestampR\022transformationTim" +
-      "e\0223\n\025transformation_errors\030\007 \001(\003R\024transfor" +
-      "mationErrors\022P\n\026last_modification_time\030\010" +
-      " \001(\0132\032.google.protobuf.TimestampR\024lastMod" +
-      "ificationTime\022P\n\014event_source\030\t \001(\0162-.str" +
-      "oeer.core.v1.Article.Metadata.EventSource" +
-      "R\013eventSource\022\033\n\tseo_score\030\n \001(\001R\010seoScor" +
-      "e\022%\n\016publication_id\030\013 \001(\003R\rpublicationId\"" +
-      "E\n\005State\022\025\n\021STATE_UNSPECIFIED\020\000\022\r\n\tPUBLI" +
-      "SHED\020\001\022\013\n\007DELETED\020\002\022\t\n\005DRAFT\020\003\"[\n\013EventS" +
-      "ource\022\034\n\030EVENT_SOURCE_UNSPECIFIED\020\000\022\013\n\007P" +
-      "RIMARY\020\001\022\r\n\tSECONDARY\020\002\022\022\n\016CONTENT_ENGIN" +
-      "E\020\003\032I\n\007Keyword\022\024\n\005value\030\001 \001(\tR\005value\022\022\n\004t" +
-      "ype\030\002 \001(\tR\004type\022\024\n\005score\030\003 \001(\002R\005score\"\223\001" +
-      "\n\004Type\022\024\n\020TYPE_UNSPECIFIED\020\000\022\013\n\007ARTICLE\020" +
-      "\001\022\r\n\005IMAGE\020\002\032\002\010\001\022\t\n\005VIDEO\020\003\022\013\n\007GALLERY\020\004" +
-      "\022\t\n\005EMBED\020\005\022\n\n\006AUTHOR\020\006\022\016\n\006AGENCY\020\007\032\002\010\001\022" +
-      "\014\n\010EXTERNAL\020\010\022\014\n\010INTERNAL\020d\"\336\001\n\007SubType\022" +
-      "\030\n\024SUB_TYPE_UNSPECIFIED\020\000\022\010\n\004NEWS\020\001\022\n\n\006C" +
-      "OLUMN\020\002\022\016\n\nCOMMENTARY\020\003\022\r\n\tINTERVIEW\020\004\022\017" +
-      "\n\013CONTROVERSY\020\005\022\020\n\014TAGESANBRUCH\020\006\022\r\n\tEVE" +
-      "RGREEN\020\007\022\021\n\rAGENCY_IMPORT\020\b\022\017\n\013ADVERTORI" +
-      "AL\020\t\022\010\n\004QUIZ\020\n\022\010\n\004GAME\020\013\022\016\n\nCOMPLIANCE\020\f" +
-      "\022\n\n\006RECIPE\020\rB\252\001\n\022de.valrevik.core.v1B\014Artic" +
-      "leProtoP\001Z(github.com/valrevik/go-tapir/co" +
-      "re/v1;core\242\002\003SCX\252\002\017Valrevik.Core.V1\312\002\017Stro" +
-      "eer\\Core\\V1\342\002\033Stroeer\\Core\\V1\\GPBMetadata" +
-      "\352\002\021Valrevik::Core::V1b\006proto3"
+      "\n\036valrevik/core/v1/article.proto\022\020valrev" +
+      "ik.core.v1\032\037google/protobuf/timestamp.pr" +
+      "oto\032\035valrevik/core/v1/shared.proto\"\364\031\n\007A" +
+      "rticle\022\016\n\002id\030\001 \001(\003R\002id\0222\n\004type\030\002 \001(\0162\036.v" +
+      "alrevik.core.v1.Article.TypeR\004type\022<\n\010su" +
+      "b_type\030\003 \001(\0162!.valrevik.core.v1.Article." +
+      "SubTypeR\007subType\022>\n\014section_tree\030\004 \001(\0132\033" +
+      ".valrevik.core.v1.ReferenceR\013sectionTree" +
+      "\022=\n\006fields\030\005 \003(\0132%.valrevik.core.v1.Arti" +
+      "cle.FieldsEntryR\006fields\0226\n\006bodies\030\006 \003(\0132" +
+      "\036.valrevik.core.v1.Article.BodyR\006bodies\022" +
+      ">\n\010metadata\030\007 \001(\0132\".valrevik.core.v1.Art" +
+      "icle.MetadataR\010metadata\022=\n\010elements\030\010 \003(" +
+      "\0132!.valrevik.core.v1.Article.ElementR\010el" +
+      "ements\022=\n\010keywords\030\t \003(\0132!.valrevik.core" +
+      ".v1.Article.KeywordR\010keywords\022\030\n\007onwards" +
+      "\030\n \003(\003R\007onwards\022\036\n\010entities\030d \003(\tB\002\030\001R\010e" +
+      "ntities\032-\n\013FieldsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005v" +
+      "alue\030\002 \001(\t:\0028\001\032\315\006\n\007Element\022:\n\004type\030\001 \001(\016" +
+      "2&.valrevik.core.v1.Article.Element.Type" +
+      "R\004type\022H\n\trelations\030\002 \003(\0162*.valrevik.cor" +
+      "e.v1.Article.Element.RelationR\trelations" +
+      "\022?\n\006assets\030\003 \003(\0132\'.valrevik.core.v1.Arti" +
+      "cle.Element.AssetR\006assets\022=\n\010children\030\004 " +
+      "\003(\0132!.valrevik.core.v1.Article.ElementR\010" +
+      "children\032\345\002\n\005Asset\022@\n\004type\030\001 \001(\0162,.valre" +
+      "vik.core.v1.Article.Element.Asset.TypeR\004" +
+      "type\022K\n\006fields\030\002 \003(\01323.valrevik.core.v1." +
+      "Article.Element.Asset.FieldsEntryR\006field" +
+      "s\022>\n\010metadata\030\003 \001(\0132\".valrevik.core.v1.A" +
+      "rticle.MetadataR\010metadata\032-\n\013FieldsEntry" +
+      "\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"^\n\004Type" +
+      "\022\024\n\020TYPE_UNSPECIFIED\020\000\022\t\n\005IMAGE\020\001\022\t\n\005VID" +
+      "EO\020\002\022\022\n\016EXTERNAL_VIDEO\020\003\022\014\n\010METADATA\020\004\022\010" +
+      "\n\004LINK\020\005\"\225\001\n\004Type\022\024\n\020TYPE_UNSPECIFIED\020\000\022" +
+      "\013\n\007ARTICLE\020\001\022\t\n\005IMAGE\020\002\022\t\n\005VIDEO\020\003\022\013\n\007GA" +
+      "LLERY\020\004\022\n\n\006OEMBED\020\005\022\n\n\006AUTHOR\020\006\022\n\n\006AGENC" +
+      "Y\020\007\022\025\n\021EDGE_SIDE_INCLUDE\020\010\022\014\n\010CITATION\020\t" +
+      "\"<\n\010Relation\022\030\n\024RELATION_UNSPECIFIED\020\000\022\n" +
+      "\n\006OPENER\020\001\022\n\n\006TEASER\020\002\032\254\004\n\004Body\022C\n\010child" +
+      "ren\030\001 \003(\0132\'.valrevik.core.v1.Article.Bod" +
+      "y.BodyNodeR\010children\0227\n\004type\030\002 \001(\0162#.val" +
+      "revik.core.v1.Article.Body.TypeR\004type\032\262\002" +
+      "\n\010BodyNode\022\022\n\004type\030\001 \001(\tR\004type\022\022\n\004text\030\002" +
+      " \001(\tR\004text\022K\n\006fields\030\003 \003(\01323.valrevik.co" +
+      "re.v1.Article.Body.BodyNode.FieldsEntryR" +
+      "\006fields\022C\n\010children\030\004 \003(\0132\'.valrevik.cor" +
+      "e.v1.Article.Body.BodyNodeR\010children\022=\n\010" +
+      "elements\030\005 \003(\0132!.valrevik.core.v1.Articl" +
+      "e.ElementR\010elements\032-\n\013FieldsEntry\022\013\n\003ke" +
+      "y\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"q\n\004Type\022\024\n\020TY" +
+      "PE_UNSPECIFIED\020\000\022\010\n\004BODY\020\001\022\023\n\017ARTICLE_SO" +
+      "URCES\020\002\022\016\n\nDISCLAIMER\020\003\022\r\n\tTRUST_BOX\020\004\022\025" +
+      "\n\021TABLE_OF_CONTENTS\020\005\032\307\006\n\010Metadata\022>\n\005st" +
+      "ate\030\001 \001(\0162(.valrevik.core.v1.Article.Met" +
+      "adata.StateR\005state\0229\n\nstart_time\030\002 \001(\0132\032" +
+      ".google.protobuf.TimestampR\tstartTime\0225\n" +
+      "\010end_time\030\003 \001(\0132\032.google.protobuf.Timest" +
+      "ampR\007endTime\022=\n\014publish_time\030\004 \001(\0132\032.goo" +
+      "gle.protobuf.TimestampR\013publishTime\022;\n\013u" +
+      "pdate_time\030\005 \001(\0132\032.google.protobuf.Times" +
+      "tampR\nupdateTime\022K\n\023transformation_time\030" +
+      "\006 \001(\0132\032.google.protobuf.TimestampR\022trans" +
+      "formationTime\0223\n\025transformation_errors\030\007" +
+      " \001(\003R\024transformationErrors\022P\n\026last_modif" +
+      "ication_time\030\010 \001(\0132\032.google.protobuf.Tim" +
+      "estampR\024lastModificationTime\022Q\n\014event_so" +
+      "urce\030\t \001(\0162..valrevik.core.v1.Article.Me" +
+      "tadata.EventSourceR\013eventSource\022\033\n\tseo_s" +
+      "core\030\n \001(\001R\010seoScore\022%\n\016publication_id\030\013" +
+      " \001(\003R\rpublicationId\"E\n\005State\022\025\n\021STATE_UN" +
+      "SPECIFIED\020\000\022\r\n\tPUBLISHED\020\001\022\013\n\007DELETED\020\002\022" +
+      "\t\n\005DRAFT\020\003\"[\n\013EventSource\022\034\n\030EVENT_SOURC" +
+      "E_UNSPECIFIED\020\000\022\013\n\007PRIMARY\020\001\022\r\n\tSECONDAR" +
+      "Y\020\002\022\022\n\016CONTENT_ENGINE\020\003\032I\n\007Keyword\022\024\n\005va" +
+      "lue\030\001 \001(\tR\005value\022\022\n\004type\030\002 \001(\tR\004type\022\024\n\005" +
+      "score\030\003 \001(\002R\005score\"\223\001\n\004Type\022\024\n\020TYPE_UNSP" +
+      "ECIFIED\020\000\022\013\n\007ARTICLE\020\001\022\r\n\005IMAGE\020\002\032\002\010\001\022\t\n" +
+      "\005VIDEO\020\003\022\013\n\007GALLERY\020\004\022\t\n\005EMBED\020\005\022\n\n\006AUTH" +
+      "OR\020\006\022\016\n\006AGENCY\020\007\032\002\010\001\022\014\n\010EXTERNAL\020\010\022\014\n\010IN" +
+      "TERNAL\020d\"\336\001\n\007SubType\022\030\n\024SUB_TYPE_UNSPECI" +
+      "FIED\020\000\022\010\n\004NEWS\020\001\022\n\n\006COLUMN\020\002\022\016\n\nCOMMENTA" +
+      "RY\020\003\022\r\n\tINTERVIEW\020\004\022\017\n\013CONTROVERSY\020\005\022\020\n\014" +
+      "TAGESANBRUCH\020\006\022\r\n\tEVERGREEN\020\007\022\021\n\rAGENCY_" +
+      "IMPORT\020\010\022\017\n\013ADVERTORIAL\020\t\022\010\n\004QUIZ\020\n\022\010\n\004G" +
+      "AME\020\013\022\016\n\nCOMPLIANCE\020\014\022\n\n\006RECIPE\020\rB\253\001\n\023de" +
+      ".valrevik.core.v1B\014ArticleProtoP\001Z$githu" +
+      "b.com/valrevik/api/core/v1;core\242\002\003VCX\252\002\020" +
+      "Valrevik.Core.V1\312\002\020Valrevik\\Core\\V1\342\002\034Va" +
+      "lrevik\\Core\\V1\\GPBMetadata\352\002\022Valrevik::C" +
+      "ore::V1b\006proto3"
     };
     // Builds the file descriptor from the serialized bytes above and links it to the descriptors
     // of the files it imports. The dependency array must list those files in the order the

@@ -79,60 +79,61 @@ public final class CoreArticleServiceProto {
   static {
     // Serialized FileDescriptorProto of core_article_service.proto
     String[] descriptorData = {
-      "\n*valrevik/core/v1/core_article_service.p" +
-      "roto\022\017stroeer.core.v1\032\033google/protobuf/e" +
-      "mpty.proto\032\037google/protobuf/timestamp.pr" +
-      "oto\032\035stroeer/core/v1/article.proto\"#\n\021Ge" +
-      "tArticleRequest\022\016\n\002id\030\001 \001(\003R\002id\"+\n\027Batc" +
-      "hGetArticlesRequest\022\020\n\003ids\030\001 \003(\003R\003ids\"P\n" +
-      "\030BatchGetArticlesResponse\0224\n\010articles\030\001 " +
-      "\003(\0132\030.valrevik.core.v1.ArticleR\010articles\"" +
-      "·\010\n\023ListArticlesRequest\022@\n\005query\030\001 \001(\0132*" +
-      ".valrevik.core.v1.ListArticlesRequest.Que" +
-      "ryR\005query\022F\n\007filters\030\002 \001(\0132,.valrevik.cor" +
-      "e.v1.ListArticlesRequest.FiltersR\007filter" +
-      "s\022\033\n\tpage_size\030\003 \001(\005R\010pageSize\022\035\n\npage_t" +
-      "oken\030\004 \001(\tR\tpageToken\032©\004\n\005Query\022\022\n\004path\030" +
-      "\001 \001(\tR\004path\022C\n\004type\030\002 \001(\0162/.valrevik.core." +
-      "v1.ListArticlesRequest.Query.TypeR\004type\022" +
-      "J\n\007sort_by\030\003 \001(\01621.valrevik.core.v1.ListAr" +
-      "ticlesRequest.Query.SortByR\006sortBy\022F\n\005or" +
-      "der\030\004 \001(\02620.valrevik.core.v1.ListArticles" +
-      "Request.Query.OrderR\005order\0227\n\tfrom_time\030" +
-      "\005 \001(\0132\032.google.protobuf.TimestampR\010fromT" +
-      "ime\0223\n\007to_time\030\006 \001(\0132\032.google.protobuf.T" +
-      "imestampR\006toTime\"@\n\004Type\022\024\n\020TYPE_UNSPEC" +
-      "IFIED\020\000\022\020\n\014HOME_SECTION\020\001\022\020\n\014ROOT_SECTI" +
-      "ON\020\002\"D\n\006SortBy\022\027\n\023SORT_BY_UNSPECIFIED\020\000\022" +
-      "\017\n\013UPDATE_TIME\020\001\022\020\n\014PUBLISH_TIME\020\002\"=\n\005Or" +
-      "der\022\025\n\021ORDER_UNSPECIFIED\020\000\022\r\n\tASCENDING\020" +
-      "\001\022\016\n\nDESCENDING\020\002\032\255\002\n\007Filters\022B\n\rtype_in" +
-      "cludes\030\001 \003(\0162\035.valrevik.core.v1.Article.T" +
-      "ypeR\014typeIncludes\022B\n\rtype_excludes\030\002 \003(\016" +
-      "2\035.valrevik.core.v1.Article.TypeR\014typeExcl" +
-      "udes\022L\n\021sub_type_includes\030\003 \003(\0162 .valrevik" +
-      ".core.v1.Article.SubTypeR\017subTypeInclude" +
-      "s\022L\n\021sub_type_excludes\030\004 \003(\0162 .valrevik.co" +
-      "re.v1.Article.SubTypeR\017subTypeExcludes\"t" +
-      "\n\024ListArticlesResponse\0224\n\010articles\030\001 \003(\013" +
-      "2\030.valrevik.core.v1.ArticleR\010articles\022&\n\017" +
-      "next_page_token\030\002 \001(\tR\rnextPageToken\"2\n\024" +
-      "ListSectionsResponse\022\032\n\010sections\030\001 \003(\tR\010" +
-      "sections2\371\002\n\016ArticleService\022L\n\nGetArticl" +
-      "e\022\".valrevik.core.v1.GetArticleRequest\032\030." +
-      "valrevik.core.v1.Article\"\000\022i\n\020BatchGetArt" +
-      "icles\022(.valrevik.core.v1.BatchGetArticles" +
-      "Request\032).valrevik.core.v1.BatchGetArticl" +
-      "esResponse\"\000\022]\n\014ListArticles\022$.valrevik.c" +
-      "ore.v1.ListArticlesRequest\032%.valrevik.cor" +
-      "e.v1.ListArticlesResponse\"\000\022O\n\014ListSecti" +
-      "ons\022\026.google.protobuf.Empty\032%.valrevik.co" +
-      "re.v1.ListSectionsResponse\"\000B\265\001\n\022de.stro" +
-      "eer.core.v1B\027CoreArticleServiceProtoP\001Z(" +
-      "github.com/valrevik/go-tapir/core/v1;core" +
-      "¢\002\003SCX\252\002\017Valrevik.Core.V1Ê\002\017Valrevik\\Core\\" +
-      "V1â\002\033Valrevik\\Core\\V1\\GPBMetadataê\002\021Stroee" +
-      "r::Core::V1b\006proto3"
+      "\n+valrevik/core/v1/core_article_service." +
+      "proto\022\020valrevik.core.v1\032\033google/protobuf" +
+      "/empty.proto\032\037google/protobuf/timestamp." +
+      "proto\032\036valrevik/core/v1/article.proto\"#\n" +
+      "\021GetArticleRequest\022\016\n\002id\030\001 \001(\003R\002id\"+\n\027Ba" +
+      "tchGetArticlesRequest\022\020\n\003ids\030\001 \003(\003R\003ids\"" +
+      "Q\n\030BatchGetArticlesResponse\0225\n\010articles\030" +
+      "\001 \003(\0132\031.valrevik.core.v1.ArticleR\010articl" +
+      "es\"\300\010\n\023ListArticlesRequest\022A\n\005query\030\001 \001(" +
+      "\0132+.valrevik.core.v1.ListArticlesRequest" +
+      ".QueryR\005query\022G\n\007filters\030\002 \001(\0132-.valrevi" +
+      "k.core.v1.ListArticlesRequest.FiltersR\007f" +
+      "ilters\022\033\n\tpage_size\030\003 \001(\005R\010pageSize\022\035\n\np" +
+      "age_token\030\004 \001(\tR\tpageToken\032\254\004\n\005Query\022\022\n\004" +
+      "path\030\001 \001(\tR\004path\022D\n\004type\030\002 \001(\01620.valrevi" +
+      "k.core.v1.ListArticlesRequest.Query.Type" +
+      "R\004type\022K\n\007sort_by\030\003 \001(\01622.valrevik.core." +
+      "v1.ListArticlesRequest.Query.SortByR\006sor" +
+      "tBy\022G\n\005order\030\004 \001(\01621.valrevik.core.v1.Li" +
+      "stArticlesRequest.Query.OrderR\005order\0227\n\t" +
+      "from_time\030\005 \001(\0132\032.google.protobuf.Timest" +
+      "ampR\010fromTime\0223\n\007to_time\030\006 \001(\0132\032.google." +
+      "protobuf.TimestampR\006toTime\"@\n\004Type\022\024\n\020TY" +
+      "PE_UNSPECIFIED\020\000\022\020\n\014HOME_SECTION\020\001\022\020\n\014RO" +
+      "OT_SECTION\020\002\"D\n\006SortBy\022\027\n\023SORT_BY_UNSPEC" +
+      "IFIED\020\000\022\017\n\013UPDATE_TIME\020\001\022\020\n\014PUBLISH_TIME" +
+      "\020\002\"=\n\005Order\022\025\n\021ORDER_UNSPECIFIED\020\000\022\r\n\tAS" +
+      "CENDING\020\001\022\016\n\nDESCENDING\020\002\032\261\002\n\007Filters\022C\n" +
+      "\rtype_includes\030\001 \003(\0162\036.valrevik.core.v1." +
+      "Article.TypeR\014typeIncludes\022C\n\rtype_exclu" +
+      "des\030\002 \003(\0162\036.valrevik.core.v1.Article.Typ" +
+      "eR\014typeExcludes\022M\n\021sub_type_includes\030\003 \003" +
+      "(\0162!.valrevik.core.v1.Article.SubTypeR\017s" +
+      "ubTypeIncludes\022M\n\021sub_type_excludes\030\004 \003(" +
+      "\0162!.valrevik.core.v1.Article.SubTypeR\017su" +
+      "bTypeExcludes\"u\n\024ListArticlesResponse\0225\n" +
+      "\010articles\030\001 \003(\0132\031.valrevik.core.v1.Artic" +
+      "leR\010articles\022&\n\017next_page_token\030\002 \001(\tR\rn" +
+      "extPageToken\"2\n\024ListSectionsResponse\022\032\n\010" +
+      "sections\030\001 \003(\tR\010sections2\200\003\n\016ArticleServ" +
+      "ice\022N\n\nGetArticle\022#.valrevik.core.v1.Get" +
+      "ArticleRequest\032\031.valrevik.core.v1.Articl" +
+      "e\"\000\022k\n\020BatchGetArticles\022).valrevik.core." +
+      "v1.BatchGetArticlesRequest\032*.valrevik.co" +
+      "re.v1.BatchGetArticlesResponse\"\000\022_\n\014List" +
+      "Articles\022%.valrevik.core.v1.ListArticles" +
+      "Request\032&.valrevik.core.v1.ListArticlesR" +
+      "esponse\"\000\022P\n\014ListSections\022\026.google.proto" +
+      "buf.Empty\032&.valrevik.core.v1.ListSection" +
+      "sResponse\"\000B\266\001\n\023de.valrevik.core.v1B\027Cor" +
+      "eArticleServiceProtoP\001Z$github.com/valre" +
+      "vik/api/core/v1;core\242\002\003VCX\252\002\020Valrevik.Co" +
+      "re.V1\312\002\020Valrevik\\Core\\V1\342\002\034Valrevik\\Core" +
+      "\\V1\\GPBMetadata\352\002\022Valrevik::Core::V1b\006pr" +
+      "oto3"
     };
     // Parsing links this file against its imports. Every type it references by name, such as
     // Timestamp, Empty or Article, must be found among these dependency descriptors, or the build

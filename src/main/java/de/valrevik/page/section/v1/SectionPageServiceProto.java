@@ -18,7 +18,31 @@ public final class SectionPageServiceProto {
     return descriptor;
   }
   static {
-    String[] descriptorData = new String[]{"\n2stroeer/page/section/v1/section_page_service.proto\u0012\u0017stroeer.page.section.v1\u001a*stroeer/page/section/v1/section_page.proto\"N\n\u0015GetSectionPageRequest\u0012!\n\fsection_path\u0018\u0001 \u0001(\tR\u000bsectionPath\u0012\u0012\n\u0004page\u0018\u0002 \u0001(\u0005R\u0004page\"À\u0002\n\u0016GetSectionPageResponse\u0012G\n\fsection_page\u0018\u0001 \u0001(\u000b2$.stroeer.page.section.v1.SectionPageR\u000bsectionPage\u0012\u001f\n\u000btotal_pages\u0018\u0002 \u0001(\u0005R\ntotalPages\u0012g\n\u000fpagination_type\u0018\u0003 \u0001(\u000e2>.stroeer.page.section.v1.GetSectionPageResponse.PaginationTypeR\u000epaginationType\"S\n\u000ePaginationType\u0012\u001f\n\u001bPAGINATION_TYPE_UNSPECIFIED\u0010\u0000\u0012\u000f\n\u000bFIXED_BLOCK\u0010\u0001\u0012\u000f\n\u000bGHOST_BLOCK\u0010\u00022\u0089\u0001\n\u0012SectionPageService\u0012s\n\u000eGetSectionPage\u0012..stroeer.page.section.v1.GetSectionPageRequest\u001a/.stroeer.page.section.v1.GetSectionPageResponse\"\u0000B\u00e9\u0001\n\u001ade.stroeer.page.section.v1B\u0017SectionPageServiceProtoP\u0001Z3github.com/stroeer/go-tapir/page/section/v1;section¢\u0002\u0003SPSª\u0002\u0017Stroeer.Page.Section.V1Ê\u0002\u0017Stroeer\\Page\\Section\\V1â\u0002#Stroeer\\Page\\Section\\V1\\GPBMetadataê\u0002\u001aStroeer::Page::Section::V1b\u0006proto3"};
+    String[] descriptorData = new String[]{
+      "\n3valrevik/page/section/v1/section_page_" +
+      "service.proto\022\030valrevik.page.section.v1\032" +
+      "+valrevik/page/section/v1/section_page.p" +
+      "roto\"N\n\025GetSectionPageRequest\022!\n\014section" +
+      "_path\030\001 \001(\tR\013sectionPath\022\022\n\004page\030\002 \001(\005R\004" +
+      "page\"\302\002\n\026GetSectionPageResponse\022H\n\014secti" +
+      "on_page\030\001 \001(\0132%.valrevik.page.section.v1" +
+      ".SectionPageR\013sectionPage\022\037\n\013total_pages" +
+      "\030\002 \001(\005R\ntotalPages\022h\n\017pagination_type\030\003 " +
+      "\001(\0162?.valrevik.page.section.v1.GetSectio" +
+      "nPageResponse.PaginationTypeR\016pagination" +
+      "Type\"S\n\016PaginationType\022\037\n\033PAGINATION_TYP" +
+      "E_UNSPECIFIED\020\000\022\017\n\013FIXED_BLOCK\020\001\022\017\n\013GHOS" +
+      "T_BLOCK\020\0022\213\001\n\022SectionPageService\022u\n\016GetS" +
+      "ectionPage\022/.valrevik.page.section.v1.Ge" +
+      "tSectionPageRequest\0320.valrevik.page.sect" +
+      "ion.v1.GetSectionPageResponse\"\000B\352\001\n\033de.v" +
+      "alrevik.page.section.v1B\027SectionPageServ" +
+      "iceProtoP\001Z/github.com/valrevik/api/page" +
+      "/section/v1;section\242\002\003VPS\252\002\030Valrevik.Pag" +
+      "e.Section.V1\312\002\030Valrevik\\Page\\Section\\V1\342" +
+      "\002$Valrevik\\Page\\Section\\V1\\GPBMetadata\352\002" +
+      "\033Valrevik::Page::Section::V1b\006proto3"
+    };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{SectionPageProto.getDescriptor()});
     internal_static_valrevik_page_section_v1_GetSectionPageRequest_descriptor = getDescriptor().getMessageTypes().get(0);
     internal_static_valrevik_page_section_v1_GetSectionPageRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_valrevik_page_section_v1_GetSectionPageRequest_descriptor, new String[]{"SectionPath", "Page"});

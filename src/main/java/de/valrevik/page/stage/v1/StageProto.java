@@ -35,7 +35,46 @@ public final class StageProto {
     return descriptor;
   }
   static {
-    String[] descriptorData = new String[]{"\n!stroeer/page/stage/v1/stage.proto\u0012\u0015stroeer.page.stage.v1\u001a\u001dstroeer/core/v1/article.proto\u001a\u001cstroeer/core/v1/shared.proto\"®\t\n\u0005Stage\u0012P\n\rconfiguration\u0018\u0001 \u0001(\u000b2*.stroeer.page.stage.v1.Stage.ConfigurationR\rconfiguration\u0012D\n\fstream_items\u0018\u0002 \u0003(\u000b2!.stroeer.page.stage.v1.Stage.ItemR\u000bstreamItems\u0012J\n\u000fcompanion_items\u0018\u0003 \u0003(\u000b2!.stroeer.page.stage.v1.Stage.ItemR\u000ecompanionItems\u001aÖ\u0001\n\rConfiguration\u0012N\n\u0006fields\u0018\u0001 \u0003(\u000b26.stroeer.page.stage.v1.Stage.Configuration.FieldsEntryR\u0006fields\u0012:\n\nreferences\u0018\u0002 \u0003(\u000b2\u001a.stroeer.core.v1.ReferenceR\nreferences\u001a9\n\u000bFieldsEntry\u0012\u0010\n\u0003key\u0018\u0001 \u0001(\tR\u0003key\u0012\u0014\n\u0005value\u0018\u0002 \u0001(\tR\u0005value:\u00028\u0001\u001aç\u0005\n\u0004Item\u0012E\n\u0006fields\u0018\u0001 \u0003(\u000b2-.stroeer.page.stage.v1.Stage.Item.FieldsEntryR\u0006fields\u00124\n\u0005stage\u0018\u0002 \u0001(\u000b2\u001c.stroeer.page.stage.v1.StageH\u0000R\u0005stage\u0012X\n\u000earticle_teaser\u0018\u0003 \u0001(\u000b2/.stroeer.page.stage.v1.Stage.Item.ArticleTeaserH\u0000R\rarticleTeaser\u0012N\n\ncommercial\u0018\u0004 \u0001(\u000b2,.stroeer.page.stage.v1.Stage.Item.CommercialH\u0000R\ncommercial\u001a9\n\u000bFieldsEntry\u0012\u0010\n\u0003key\u0018\u0001 \u0001(\tR\u0003key\u0012\u0014\n\u0005value\u0018\u0002 \u0001(\tR\u0005value:\u00028\u0001\u001aÓ\u0001\n\rArticleTeaser\u0012S\n\u0006fields\u0018\u0001 \u0003(\u000b2;.stroeer.page.stage.v1.Stage.Item.ArticleTeaser.FieldsEntryR\u0006fields\u00122\n\u0007article\u0018\u0002 \u0001(\u000b2\u0018.stroeer.core.v1.ArticleR\u0007article\u001a9\n\u000bFieldsEntry\u0012\u0010\n\u0003key\u0018\u0001 \u0001(\tR\u0003key\u0012\u0014\n\u0005value\u0018\u0002 \u0001(\tR\u0005value:\u00028\u0001\u001a\u0099\u0001\n\nCommercial\u0012P\n\u0006fields\u0018\u0001 \u0003(\u000b28.stroeer.page.stage.v1.Stage.Item.Commercial.FieldsEntryR\u0006fields\u001a9\n\u000bFieldsEntry\u0012\u0010\n\u0003key\u0018\u0001 \u0001(\tR\u0003key\u0012\u0014\n\u0005value\u0018\u0002 \u0001(\tR\u0005value:\u00028\u0001B\u000b\n\titem_typeB\u00ce\u0001\n\u0018de.stroeer.page.stage.v1B\nStageProtoP\u0001Z/github.com/stroeer/go-tapir/page/stage/v1;stage¢\u0002\u0003SPSª\u0002\u0015Stroeer.Page.Stage.V1Ê\u0002\u0015Stroeer\\Page\\Stage\\V1â\u0002!Stroeer\\Page\\Stage\\V1\\GPBMetadataê\u0002\u0018Stroeer::Page::Stage::V1b\u0006proto3"};
+    String[] descriptorData = new String[]{
+      "\n\"valrevik/page/stage/v1/stage.proto\022\026va" +
+      "lrevik.page.stage.v1\032\036valrevik/core/v1/a" +
+      "rticle.proto\032\035valrevik/core/v1/shared.pr" +
+      "oto\"\212\t\n\005Stage\022Q\n\rconfiguration\030\001 \001(\0132+.v" +
+      "alrevik.page.stage.v1.Stage.Configuratio" +
+      "nR\rconfiguration\022E\n\014stream_items\030\002 \003(\0132\"" +
+      ".valrevik.page.stage.v1.Stage.ItemR\013stre" +
+      "amItems\022K\n\017companion_items\030\003 \003(\0132\".valre" +
+      "vik.page.stage.v1.Stage.ItemR\016companionI" +
+      "tems\032\314\001\n\rConfiguration\022O\n\006fields\030\001 \003(\01327" +
+      ".valrevik.page.stage.v1.Stage.Configurat" +
+      "ion.FieldsEntryR\006fields\022;\n\nreferences\030\002 " +
+      "\003(\0132\033.valrevik.core.v1.ReferenceR\nrefere" +
+      "nces\032-\n\013FieldsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005valu" +
+      "e\030\002 \001(\t:\0028\001\032\312\005\n\004Item\022F\n\006fields\030\001 \003(\0132..v" +
+      "alrevik.page.stage.v1.Stage.Item.FieldsE" +
+      "ntryR\006fields\0225\n\005stage\030\002 \001(\0132\035.valrevik.p" +
+      "age.stage.v1.StageH\000R\005stage\022Y\n\016article_t" +
+      "easer\030\003 \001(\01320.valrevik.page.stage.v1.Sta" +
+      "ge.Item.ArticleTeaserH\000R\rarticleTeaser\022O" +
+      "\n\ncommercial\030\004 \001(\0132-.valrevik.page.stage" +
+      ".v1.Stage.Item.CommercialH\000R\ncommercial\032" +
+      "-\n\013FieldsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001" +
+      "(\t:\0028\001\032\311\001\n\rArticleTeaser\022T\n\006fields\030\001 \003(\013" +
+      "2<.valrevik.page.stage.v1.Stage.Item.Art" +
+      "icleTeaser.FieldsEntryR\006fields\0223\n\007articl" +
+      "e\030\002 \001(\0132\031.valrevik.core.v1.ArticleR\007arti" +
+      "cle\032-\n\013FieldsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value" +
+      "\030\002 \001(\t:\0028\001\032\216\001\n\nCommercial\022Q\n\006fields\030\001 \003(" +
+      "\01329.valrevik.page.stage.v1.Stage.Item.Co" +
+      "mmercial.FieldsEntryR\006fields\032-\n\013FieldsEn" +
+      "try\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\013\n\ti" +
+      "tem_typeB\317\001\n\031de.valrevik.page.stage.v1B\n" +
+      "StageProtoP\001Z+github.com/valrevik/api/pa" +
+      "ge/stage/v1;stage\242\002\003VPS\252\002\026Valrevik.Page." +
+      "Stage.V1\312\002\026Valrevik\\Page\\Stage\\V1\342\002\"Valr" +
+      "evik\\Page\\Stage\\V1\\GPBMetadata\352\002\031Valrevi" +
+      "k::Page::Stage::V1b\006proto3"
+    };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{ArticleProto.getDescriptor(), SharedProto.getDescriptor()});
     internal_static_valrevik_page_stage_v1_Stage_descriptor = getDescriptor().getMessageTypes().get(0);
     internal_static_valrevik_page_stage_v1_Stage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_valrevik_page_stage_v1_Stage_descriptor, new String[]{"Configuration", "StreamItems", "CompanionItems"});
