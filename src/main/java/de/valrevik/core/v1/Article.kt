@@ -28,6 +28,7 @@ public object ArticleKt {
       // The marker blocks implicit access to any enclosing DSL receiver. Inside a nested block
       // such as bodyNode { }, a bare `children` resolves only against the innermost builder.
       // Writing to an outer builder from inside needs an explicit this@label.
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: de.valrevik.core.v1.Article.Body.BodyNode.Builder
@@ -261,6 +262,7 @@ public object ArticleKt {
 
     // The body holds BodyNode roots in children. Each BodyNode may hold its own children, so a
     // body is the root of a tree.
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: de.valrevik.core.v1.Article.Body.Builder
@@ -358,6 +360,7 @@ public object ArticleKt {
     }
   }
 
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: de.valrevik.core.v1.Article.Builder
@@ -824,6 +827,7 @@ public object ArticleKt {
     public inline fun asset(block: de.valrevik.core.v1.ArticleKt.ElementKt.AssetKt.Dsl.() -> kotlin.Unit): de.valrevik.core.v1.Article.Element.Asset =
       de.valrevik.core.v1.ArticleKt.ElementKt.AssetKt.Dsl._create(de.valrevik.core.v1.Article.Element.Asset.newBuilder()).apply { block() }._build()
 
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: de.valrevik.core.v1.Article.Element.Builder
@@ -1019,6 +1023,7 @@ public object ArticleKt {
     }
 
     public object AssetKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: de.valrevik.core.v1.Article.Element.Asset.Builder
@@ -1125,6 +1130,7 @@ public object ArticleKt {
   }
 
   public object KeywordKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: de.valrevik.core.v1.Article.Keyword.Builder
@@ -1175,6 +1181,7 @@ public object ArticleKt {
   }
 
   public object MetadataKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: de.valrevik.core.v1.Article.Metadata.Builder

@@ -8,6 +8,7 @@ public object ListArticlesResponseKt {
    * All state lives in the wrapped builder and the DSL keeps none of its own. The only way to
    * obtain one is through _create.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: de.valrevik.core.v1.ListArticlesResponse.Builder

@@ -7,6 +7,7 @@ public object ListSectionsResponseKt {
   /**
    * All state lives in the wrapped builder. Instances come only from _create.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: de.valrevik.core.v1.ListSectionsResponse.Builder

@@ -7,6 +7,7 @@ public object ReferenceKt {
   /**
    * All state lives in the wrapped builder. A Reference is produced only when _build runs.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: de.valrevik.core.v1.Reference.Builder

@@ -3,6 +3,7 @@ package de.valrevik.fragment.v1
 /**
  * The DSL marker keeps a nested message block from implicitly calling this builder's members.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object GetArticleCompanionsRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

@@ -1,5 +1,6 @@
 package de.valrevik.fragment.v1
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object GetArticleCompanionsResponseKt {
   /**

@@ -4,6 +4,7 @@ package de.valrevik.fragment.v1
  * Marks the DSL scope so an outer builder's members are not implicitly callable inside a nested
  * block.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object GetStagesRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
