@@ -33,7 +33,7 @@ object ProtobufClient {
         }
 
         val response = HttpStatement(HttpRequestBuilder().apply {
-            url(TAPIR_WIDGET_URL)
+            url(System.getProperty("news.api.url", TAPIR_WIDGET_URL))
             headers {
                 append(HttpHeaders.Accept, "application/protobuf")
             }
@@ -77,10 +77,10 @@ object ProtobufClient {
 
         return NewsWidgetTeaser(
             id = id,
-            link = url,
-            topline = topline,
+            refCanonical = url,
+            topLine = topline,
             headline = headline,
-            image = imageUrl
+            imageUrl = imageUrl
         )
     }
 
