@@ -22,6 +22,7 @@ import androidx.glance.action.clickable
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.ImageProvider
 import androidx.glance.appwidget.SizeMode
+import androidx.glance.appwidget.appWidgetBackground
 import androidx.glance.appwidget.action.actionRunCallback
 import androidx.glance.appwidget.action.actionStartActivity
 import androidx.glance.appwidget.provideContent
@@ -29,6 +30,7 @@ import androidx.glance.background
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Box
 import androidx.glance.layout.Column
+import androidx.glance.layout.ColumnScope
 import androidx.glance.layout.ContentScale
 import androidx.glance.layout.Row
 import androidx.glance.layout.fillMaxSize
@@ -83,11 +85,10 @@ class NewsWidget  : GlanceAppWidget(R.layout.news_widget_initial_layout)  {
 
 
         when {
-            // Loading and Unavailable each render an empty container.
+            // Loading shows the spinner under the header, Unavailable the header, the offline text
+            // and the retry button.
             info == NewsInfo.Loading -> {
-                AppWidgetBox {
-
-                }
+                AppWidgetBox(content = `ComposableSingletons$NewsWidgetKt`.`lambda-3`)
             }
 
             info is NewsInfo.Available -> {
@@ -108,10 +109,9 @@ class NewsWidget  : GlanceAppWidget(R.layout.news_widget_initial_layout)  {
             info is NewsInfo.Unavailable -> {
                 AppWidgetColumn(
                     verticalAlignment = Alignment.Top,
-                    horizontalAlignment = Alignment.CenterHorizontally
-                ) {
-
-                }
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                    content = `ComposableSingletons$NewsWidgetKt`.`lambda-5`
+                )
 
             }
         }
@@ -299,20 +299,36 @@ fun NewsUltraLarge(
 }
 
 @Composable
-private fun WidgetHeader() {
+internal fun WidgetHeader() {
     Row(
         modifier = GlanceModifier
             .fillMaxWidth()
-            .padding(top = 10.dp, bottom = 5.dp)
-    ) {
+            .padding(top = 10.dp, bottom = 5.dp),
         // The logo has a null contentDescription, so accessibility services skip it.
-        Box {
-            Image(
-                provider = ImageProvider(R.drawable.ic_logo),
-                contentDescription = null,
-            )
-        }
-    }
+        content = `ComposableSingletons$NewsWidgetKt`.`lambda-6`
+    )
+}
+
+@Composable
+fun AppWidgetBox(content: @Composable () -> Unit) {
+    Box(
+        modifier = GlanceModifier.fillMaxSize().appWidgetBackground().background(R.color.soft_background),
+        content = content
+    )
+}
+
+@Composable
+fun AppWidgetColumn(
+    verticalAlignment: Alignment.Vertical,
+    horizontalAlignment: Alignment.Horizontal,
+    content: @Composable ColumnScope.() -> Unit
+) {
+    Column(
+        modifier = GlanceModifier.fillMaxSize().appWidgetBackground().background(R.color.soft_background),
+        verticalAlignment = verticalAlignment,
+        horizontalAlignment = horizontalAlignment,
+        content = content
+    )
 }
 
 /**
