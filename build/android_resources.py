@@ -58,7 +58,9 @@ for kind, classes in (("main", "classes"), ("test", "test-classes")):
             names = archive.namelist()
             for jar in [n for n in names if n == "classes.jar" or re.match(r"libs/.*\.jar$", n)]:
                 with zipfile.ZipFile(io.BytesIO(archive.read(jar))) as inner:
-                    members = [m for m in inner.namelist() if m != "META-INF/MANIFEST.MF"]
+                    # A class that the project compiles from its own source stays the project's.
+                    members = [m for m in inner.namelist() if m != "META-INF/MANIFEST.MF" and not
+                               pathlib.Path("src/main/java", re.sub(r"(\$.*)?\.class$", ".java", m)).exists()]
                     inner.extractall(target / classes, members)
             manifest = archive.read("AndroidManifest.xml").decode("utf-8")
             package = re.search(r'package="([^"]+)"', manifest).group(1)

@@ -23,9 +23,9 @@ final class zzhf extends zzhh {
     public final void zzc(Object target, long offset, boolean value) {
         // Branches on zzhi.zza exactly as zzf does; keep the two in step.
         if (zzhi.zza) {
-            zzhi.access$5500(target, offset, value);
+            zzhi.zzi(target, offset, value);
         } else {
-            zzhi.access$6200(target, offset, value);
+            zzhi.zzj(target, offset, value);
         }
     }
 
