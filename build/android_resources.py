@@ -52,6 +52,35 @@ def adapt_res(source, dest):
             shutil.copyfile(path, out)
 
 
+def unmark_synthetic_methods(data):
+    """Clears ACC_SYNTHETIC on a class file's methods: javac won't link a call to a synthetic
+    method, and the project's own classes in a library's package call such package-private ones."""
+    data = bytearray(data)
+    sizes = {1: None, 3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2,
+             17: 4, 18: 4, 19: 2, 20: 2}
+    position, count, index = 10, int.from_bytes(data[8:10], "big"), 1
+    while index < count:
+        tag = data[position]
+        size = 2 + int.from_bytes(data[position + 1:position + 3], "big") if tag == 1 else sizes[tag]
+        position += 1 + size
+        index += 2 if tag in (5, 6) else 1
+    position += 6
+    position += 2 + 2 * int.from_bytes(data[position:position + 2], "big")
+    for members in ("fields", "methods"):
+        total = int.from_bytes(data[position:position + 2], "big")
+        position += 2
+        for _ in range(total):
+            if members == "methods":
+                data[position] &= ~0x10
+            attributes = int.from_bytes(data[position + 6:position + 8], "big")
+            position += 8
+            for _ in range(attributes):
+                position += 6 + int.from_bytes(data[position + 2:position + 6], "big")
+    return bytes(data)
+
+
+own_packages = {str(p.parent.relative_to("src/main/java")) for p in pathlib.Path("src/main/java").rglob("*.java")}
+
 for kind, classes in (("main", "classes"), ("test", "test-classes")):
     for aar in sorted((target / "aar" / kind).glob("*.aar")):
         with zipfile.ZipFile(aar) as archive:
@@ -62,6 +91,10 @@ for kind, classes in (("main", "classes"), ("test", "test-classes")):
                     members = [m for m in inner.namelist() if m != "META-INF/MANIFEST.MF" and not
                                pathlib.Path("src/main/java", re.sub(r"(\$.*)?\.class$", ".java", m)).exists()]
                     inner.extractall(target / classes, members)
+                    for member in members:
+                        if member.endswith(".class") and str(pathlib.PurePath(member).parent) in own_packages:
+                            out = target / classes / member
+                            out.write_bytes(unmark_synthetic_methods(out.read_bytes()))
             manifest = archive.read("AndroidManifest.xml").decode("utf-8")
             package = re.search(r'package="([^"]+)"', manifest).group(1)
             if kind == "main" and package in extra_packages and any(n.startswith("res/") for n in names):
