@@ -36,8 +36,8 @@ import kotlinx.serialization.json.Json
  * An image url without "://" is a path relative to the input file's folder and is served as
  * <base URL>/files/<path>.
  *
- * Run alone: NewsApiStubKt <input.json> [port]; it prints the news API URL to give ProtobufClient
- * as the news.api.url system property.
+ * Run alone: mvn -q exec:java -Dexec.mainClass=newsapi.NewsApiStubKt -Dexec.args="<input.json> [port]";
+ * it prints the news API URL to give ProtobufClient as the news.api.url system property.
  */
 class NewsApiStub(private val input: File, port: Int = 0) {
 
