@@ -7,20 +7,25 @@ import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.util.SizeF
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.RemoteViews
 import android.widget.TextView
 import androidx.compose.ui.unit.DpSize
+import androidx.core.content.FileProvider
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.SizeMode
+import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.state.GlanceState
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.WorkQuery
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import coil.Coil
@@ -29,9 +34,13 @@ import java.io.File
 import java.net.ServerSocket
 import java.nio.file.Files
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import newsapi.NewsApiStub
+import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
@@ -41,7 +50,7 @@ import org.robolectric.util.ReflectionHelpers
  * and sends the broadcasts the system sends, runs WorkManager, advances the main looper and shows
  * the RemoteViews the widget sent.
  */
-class WidgetHost {
+class WidgetHost : ExternalResource() {
     val context: Context = RuntimeEnvironment.getApplication()
     val appWidgetManager: AppWidgetManager = AppWidgetManager.getInstance(context)
     val provider = ComponentName(context, NewsWidgetReceiver::class.java)
@@ -51,11 +60,14 @@ class WidgetHost {
 
     init {
         // Robolectric gives every test a new app and data folder in the same class loader, so the
-        // app's DataStore, Glance's store cache and Coil's image loader start afresh here.
+        // app's DataStore, Glance's store cache, Coil's image loader and disk cache and
+        // FileProvider's roots start afresh here.
         val delegate = ReflectionHelpers.getStaticField<Any>(NewsInfoStateDefinition::class.java, "datastore\$delegate")
         ReflectionHelpers.setField(delegate, "INSTANCE", null)
         ReflectionHelpers.getStaticField<MutableMap<*, *>>(GlanceState::class.java, "dataStores").clear()
         Coil.reset()
+        ReflectionHelpers.setStaticField(Class.forName("coil.util.SingletonDiskCache"), "instance", null)
+        ReflectionHelpers.getStaticField<MutableMap<*, *>>(FileProvider::class.java, "sCache").clear()
         WorkManagerTestInitHelper.initializeTestWorkManager(
             context, Configuration.Builder().setExecutor(SynchronousExecutor()).build()
         )
@@ -66,8 +78,17 @@ class WidgetHost {
         })
     }
 
+    override fun after() {
+        // The launcher removes the widgets, which ends their Glance sessions, before the app goes.
+        appWidgetManager.getAppWidgetIds(provider).forEach { removeWidget(it) }
+        await("the widget's work to end") {
+            workManager.getWorkInfos(WorkQuery.fromStates(WorkInfo.State.RUNNING)).get().isEmpty()
+        }
+        stub?.stop()
+    }
+
     /** Starts the stub on [input], or points the news API URL at a closed port when it is null. */
-    fun serve(input: File?) {
+    fun serveFile(input: File?) {
         stub?.stop()
         stub = input?.let { NewsApiStub(it).start() }
         val closedPort = ServerSocket(0).use { it.localPort }
@@ -78,7 +99,7 @@ class WidgetHost {
     fun serve(json: String) {
         val folder = Files.createTempDirectory("newsapi").toFile()
         File("stubs/newsapi/images/red.png").copyTo(File(folder, "image.png"))
-        serve(File(folder, "input.json").apply { writeText(json) })
+        serveFile(File(folder, "input.json").apply { writeText(json) })
     }
 
     /** The launcher binds a new widget id; the system enables the provider and updates it. */
@@ -108,7 +129,7 @@ class WidgetHost {
         idle()
     }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
     fun await(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
@@ -157,15 +178,34 @@ class WidgetHost {
         val pendingIntent = clicked ?: return (view as? ViewGroup)?.let { group ->
             (0 until group.childCount).flatMap { targets(group.getChildAt(it)) }
         } ?: emptyList()
-        return listOf(Target(pendingIntent, view.texts()))
+        return listOf(Target(view, pendingIntent))
     }
 
-    class Target(val pendingIntent: PendingIntent, val texts: List<String>) {
+    class Target(val view: View, val pendingIntent: PendingIntent) {
+        val texts: List<String> get() = view.texts()
         val intent: Intent get() = shadowOf(pendingIntent).savedIntent
         val isActivity: Boolean get() = shadowOf(pendingIntent).isActivity
+        val image: BitmapDrawable? get() = view.tree().mapNotNull { (it as? ImageView)?.drawable as? BitmapDrawable }.singleOrNull()
+    }
+
+    /** Stores [state] for the widget and updates it, as NewsWidgetWorker does. */
+    fun show(id: Int, state: NewsInfo): View {
+        val job = CoroutineScope(Dispatchers.Default).launch {
+            updateAppWidgetState(context, NewsInfoStateDefinition, glanceId(id)) { state }
+            NewsWidget().update(context, glanceId(id))
+        }
+        await("the state's update") { job.isCompleted }
+        settle(id)
+        return view(id, sizes[0])
     }
 
     companion object {
+        fun input(vararg articles: String) = """{"stages": [{"articles": [${articles.joinToString()}]}]}"""
+
+        /** An article of the stub's input with a headline, a top line and [more] fields. */
+        fun article(id: Int, more: String = "") =
+            """{"id": $id, "headline": "Headline $id", "top_line": "Top line $id", "ref_canonical": "https://news.example/$id"$more}"""
+
         const val WORK_NAME = "NewsWidgetWorker"
         const val HOST_ID = 1024
         val sizes: List<DpSize> = (NewsWidget().sizeMode as SizeMode.Responsive).sizes.sortedBy { it.height }
@@ -173,8 +213,7 @@ class WidgetHost {
     }
 }
 
-fun View.texts(): List<String> = when (this) {
-    is TextView -> listOf(text.toString())
-    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-    else -> emptyList()
-}
+fun View.tree(): List<View> =
+    listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).tree() } } ?: emptyList())
+
+fun View.texts(): List<String> = tree().filterIsInstance<TextView>().map { it.text.toString() }

@@ -2,9 +2,11 @@ package de.meldalio.t_online_de.widget
 
 import android.content.Intent
 import java.io.File
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Runs the news widget in its host: places it as a launcher would, lets WorkManager fetch the
@@ -13,12 +15,13 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class WidgetHostRun {
-    private val host = WidgetHost()
+    @get:Rule
+    val host = WidgetHost()
 
     @Test
     fun run() {
         val input = System.getProperty("news.input")?.let { File(it) }
-        host.serve(input)
+        host.serveFile(input)
         println("news API: ${System.getProperty("news.api.url")} (input: ${input ?: "none, nothing listens"})")
 
         val id = host.addWidget()
@@ -37,7 +40,7 @@ class WidgetHostRun {
             println("--- ${WidgetHost.sizeNames[index]} (${size.width.value} x ${size.height.value} dp)")
             val view = host.view(id, size)
             println("  shows: ${view.texts().joinToString(" | ")}")
-            host.targets(view).forEach { println("  tap ${it.texts.ifEmpty { listOf("(image)") }} -> ${describe(it)}") }
+            host.targets(view).forEach { println("  tap ${it.texts + listOfNotNull(image(it))} -> ${describe(it)}") }
         }
 
         val before = host.work()!!.id
@@ -51,7 +54,11 @@ class WidgetHostRun {
 
         host.removeWidget(id)
         println("widget $id removed: work ${after.id} is ${host.workManager.getWorkInfoById(after.id).get()?.state}")
-        host.stub?.stop()
+    }
+
+    private fun image(target: WidgetHost.Target): String? = target.image?.let {
+        val id = shadowOf(it).createdFromResId
+        if (id == -1) "image ${it.bitmap.width}x${it.bitmap.height}" else "image ${host.context.resources.getResourceEntryName(id)}"
     }
 
     private fun describe(target: WidgetHost.Target): String {
