@@ -18,7 +18,7 @@ class ProtobufClientTest {
 
     @Test
     fun `the widget's refresh asks for protobuf and turns stream items into teasers`() {
-        host.serve(input(article(7, """, "elements": [${image("https://img.example/7.png", "16:9")}]""")))
+        host.serve(input(article(7, """, "elements": [${image("image.png", "16:9")}]""")))
         host.settle(host.addWidget())
 
         val headers = host.stub!!.lastRequestHeaders!!
@@ -26,23 +26,23 @@ class ProtobufClientTest {
         assertEquals("de.meldalio.t_online_de@8.2.5", headers.getFirst("User-Agent"))
         val teaser = (host.state() as NewsInfo.Available).widgetTeasersList.single()
         assertEquals(
-            NewsWidgetTeaser("7", "https://news.example/7", "Top line 7", "Headline 7", "https://img.example/7.png"),
+            NewsWidgetTeaser("7", "https://news.example/7", "Top line 7", "Headline 7", "${host.stub!!.baseUrl}/files/image.png"),
             teaser.copy(imageLocalPath = null)
         )
     }
 
     @Test
     fun `the square image wins, else the first, also from VIDEO children, else none`() {
-        val video = """{"type": "VIDEO", "children": [${image("https://img.example/v.png", "1:1")}]}"""
+        val video = """{"type": "VIDEO", "children": [${image("v.png", "1:1")}]}"""
         host.serve(input(
-            article(1, """, "elements": [${image("https://img.example/a.png", "16:9")}, ${image("https://img.example/b.png", "1:1")}]"""),
-            article(2, """, "elements": [${image("https://img.example/c.png", "3:2")}, ${image("https://img.example/d.png", "4:3")}]"""),
-            article(3, """, "elements": [${image("https://img.example/e.png", "16:9")}, $video]"""),
+            article(1, """, "elements": [${image("a.png", "16:9")}, ${image("b.png", "1:1")}]"""),
+            article(2, """, "elements": [${image("c.png", "3:2")}, ${image("d.png", "4:3")}]"""),
+            article(3, """, "elements": [${image("e.png", "16:9")}, $video]"""),
             article(4),
         ))
 
-        val urls = runBlocking { ProtobufClient.getData() }.map { it.imageUrl }
-        assertEquals(listOf("https://img.example/b.png", "https://img.example/c.png", "https://img.example/v.png", ""), urls)
+        val urls = runBlocking { ProtobufClient.getData() }.map { it.imageUrl!!.removePrefix("${host.stub!!.baseUrl}/files/") }
+        assertEquals(listOf("b.png", "c.png", "v.png", ""), urls)
     }
 
     @Test
