@@ -4,7 +4,8 @@
 Called by the pom in generate-sources as: android_resources.py TARGET_DIR EXTRA_PACKAGES
 - puts the classes.jar of every AAR that dependency:copy-dependencies left in TARGET/aar/main
   (and TARGET/aar/test) into TARGET/classes (and TARGET/test-classes), so they are on the
-  compile and test class paths;
+  compile and test class paths (a class that the project compiles from its own source is left
+  out, and library methods in the project's own packages lose their synthetic flag);
 - compiles src/main/res, with the res of each library whose package is in EXTRA_PACKAGES,
   through Debian's aapt into TARGET/resources.ap_, and writes R.java for the app and for those
   packages to TARGET/generated-sources/r.
