@@ -28,7 +28,8 @@ class WidgetHostRun {
         val work = host.work()!!
         println("widget $id placed; work ${WidgetHost.WORK_NAME}: ${work.id} ${work.state}, every ${work.periodicityInfo?.repeatIntervalMillis?.div(60_000)} min")
         host.settle(id)
-        println("work ${host.work()!!.id}: ${host.work()!!.state}, attempts so far ${host.work()!!.runAttemptCount}")
+        val settled = host.work()!!
+        println("work ${settled.id}: ${settled.state}, attempts so far ${settled.runAttemptCount}")
         when (val state = host.state()) {
             is NewsInfo.Available -> state.widgetTeasersList.forEach {
                 println("  teaser ${it.id}: ${it.topLine} | ${it.headline} | image ${it.imageLocalPath ?: "none"}")
