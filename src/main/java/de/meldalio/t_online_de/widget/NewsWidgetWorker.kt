@@ -102,8 +102,8 @@ class NewsWidgetWorker(
         }
 
         // Reads the file back by its URL key, so this relies on the request above having stored
-        // the image in the disk cache. If no entry is found, the exception below reaches doWork's
-        // catch and marks every widget Unavailable, even though only one image failed.
+        // the image in the disk cache. If no entry is found (e.g. the response forbade caching),
+        // the teaser is shown without a local image, as after a failed download.
         Coil.imageLoader(context).diskCache?.get(url)?.use {
             val file = it.data.toFile()
             val imageUri = FileProvider.getUriForFile(
@@ -132,7 +132,7 @@ class NewsWidgetWorker(
             return imageUri.toString()
         }
 
-        throw IllegalArgumentException("Couldn't find cached file")
+        return ""
     }
 
     companion object {

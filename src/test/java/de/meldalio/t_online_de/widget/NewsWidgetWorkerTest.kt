@@ -2,10 +2,13 @@ package de.meldalio.t_online_de.widget
 
 import android.net.Uri
 import androidx.work.WorkInfo
+import com.sun.net.httpserver.HttpServer
 import androidx.work.testing.WorkManagerTestInitHelper
 import de.meldalio.t_online_de.widget.WidgetHost.Companion.article
 import de.meldalio.t_online_de.widget.WidgetHost.Companion.input
 import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,6 +34,29 @@ class NewsWidgetWorkerTest {
         assertArrayEquals(File("stubs/newsapi/images/red.png").readBytes(), bytes)
         assertEquals(null, without.imageLocalPath)
         assertEquals(WorkInfo.State.ENQUEUED, host.work()!!.state)
+    }
+
+    @Test
+    fun `an image loaded but not kept in the disk cache leaves only its teaser without a local image`() {
+        val images = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        images.createContext("/") {
+            val bytes = File("stubs/newsapi/images/red.png").readBytes()
+            it.responseHeaders.add("Content-Type", "image/png")
+            it.responseHeaders.add("Cache-Control", "no-store")
+            it.sendResponseHeaders(200, bytes.size.toLong())
+            it.responseBody.use { out -> out.write(bytes) }
+        }
+        images.start()
+        try {
+            val url = "http://127.0.0.1:${images.address.port}/red.png"
+            host.serve(input(article(1, """, "elements": [{"type": "IMAGE", "assets": [{"url": "$url", "crop": "1:1"}]}]"""), article(2)))
+            host.settle(host.addWidget())
+        } finally {
+            images.stop(0)
+        }
+
+        val teasers = (host.state() as NewsInfo.Available).widgetTeasersList
+        assertEquals(listOf("1" to "", "2" to null), teasers.map { it.id to it.imageLocalPath })
     }
 
     @Test
