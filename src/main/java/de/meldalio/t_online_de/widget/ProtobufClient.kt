@@ -32,14 +32,17 @@ object ProtobufClient {
             }
         }
 
-        val response = HttpStatement(HttpRequestBuilder().apply {
-            url(System.getProperty("news.api.url", TAPIR_WIDGET_URL))
-            headers {
-                append(HttpHeaders.Accept, "application/protobuf")
-            }
-            method = HttpMethod.Get
-        }, client).execute()
-        client.close()
+        val response = try {
+            HttpStatement(HttpRequestBuilder().apply {
+                url(System.getProperty("news.api.url", TAPIR_WIDGET_URL))
+                headers {
+                    append(HttpHeaders.Accept, "application/protobuf")
+                }
+                method = HttpMethod.Get
+            }, client).execute()
+        } finally {
+            client.close()
+        }
 
         val newsWidgetTeasers = mutableListOf<NewsWidgetTeaser>()
         val bytes: ByteArray = response.call.body()
