@@ -15,4 +15,8 @@ class Promise {
   fun reject(error: Throwable) {
     rejected = error
   }
+
+  fun reject(code: String, message: String?, cause: Throwable?) {
+    rejected = Exception("$code: $message", cause)
+  }
 }

@@ -54,7 +54,7 @@ class UserInterfaceStyleModule : Module() {
         // The file and key must match what the activity listener reads on creation.
         val sharedPreferences = appContext.reactContext?.getSharedPreferences("theme", Context.MODE_PRIVATE)
         val editor = sharedPreferences?.edit()
-        editor?.putString("appearance", colorScheme)
+        if (colorScheme in listOf("light", "dark", "system")) editor?.putString("appearance", colorScheme)
         editor?.apply()
         val uiManager = appContext.reactContext?.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager?
 
@@ -82,9 +82,8 @@ class UserInterfaceStyleModule : Module() {
             promise.resolve(colorScheme)
           }
           else -> {
-            // Other strings fail here after already being saved; the listener later treats them as
-            // "system".
-            throw AssertionError()
+            // Other strings are not saved, and the caller's promise is rejected.
+            promise.reject("ERR_INVALID_COLOR_SCHEME", "Unknown color scheme: $colorScheme", null)
           }
         }
       }

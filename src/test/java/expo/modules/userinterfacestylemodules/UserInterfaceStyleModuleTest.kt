@@ -55,6 +55,20 @@ class UserInterfaceStyleModuleTest {
   }
 
   @Test
+  fun setDefaultNightModeRejectsAnUnknownSchemeAndKeepsTheSavedOne() {
+    module().definition().callAsyncFunction("setDefaultNightMode", listOf("dark"), Promise())
+    shadowOf(Looper.getMainLooper()).idle()
+
+    val promise = Promise()
+    module().definition().callAsyncFunction("setDefaultNightMode", listOf("sepia"), promise)
+    shadowOf(Looper.getMainLooper()).idle()
+
+    assertTrue(promise.rejected != null)
+    assertEquals("dark", app.getSharedPreferences("theme", Context.MODE_PRIVATE).getString("appearance", null))
+    assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+  }
+
+  @Test
   fun mainActivityRestoresTheSavedSchemeOrFollowsTheSystem() {
     for ((saved, mode) in listOf(
       "dark" to AppCompatDelegate.MODE_NIGHT_YES,
