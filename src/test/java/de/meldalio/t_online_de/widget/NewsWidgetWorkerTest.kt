@@ -2,8 +2,8 @@ package de.meldalio.t_online_de.widget
 
 import android.net.Uri
 import androidx.work.WorkInfo
-import com.sun.net.httpserver.HttpServer
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.sun.net.httpserver.HttpServer
 import de.meldalio.t_online_de.widget.WidgetHost.Companion.article
 import de.meldalio.t_online_de.widget.WidgetHost.Companion.input
 import java.io.File
