@@ -32,10 +32,10 @@ import de.meldalio.t_online_de.MainActivity
 import de.meldalio.t_online_de.R
 
 // Static composable content shared by the news widget layouts.
-internal object `ComposableSingletons$NewsWidgetKt` {
+internal object ComposableSingletons {
 
     // Loading indicator; tapping it triggers a news refresh.
-    val `lambda-1`: @Composable () -> Unit = {
+    val loadingIndicator: @Composable () -> Unit = {
         CircularProgressIndicator(
             modifier = GlanceModifier.clickable(actionRunCallback<UpdateNewsAction>(actionParametersOf())),
             color = ColorProvider(R.color.magenta)
@@ -43,34 +43,34 @@ internal object `ComposableSingletons$NewsWidgetKt` {
     }
 
     /**
-     * Header content for the loading state. In `lambda-3` it goes into its own full-size,
+     * Header content for the loading state. In loadingContent it goes into its own full-size,
      * top-aligned Box, separate from the full-size Box that centres the progress indicator. This
      * keeps the spinner centred in the whole widget area instead of being pushed below the header.
-     * The error state in `lambda-5` instead calls WidgetHeader directly as the first child of its
+     * The error state in errorContent instead calls WidgetHeader directly as the first child of its
      * column, so any change to the header's look appears in both states. The header's tap targets
      * (the logo opens MainActivity and the refresh icon runs UpdateNewsAction) are the same in
      * both.
      */
-    val `lambda-2`: @Composable () -> Unit = {
+    val loadingHeader: @Composable () -> Unit = {
         WidgetHeader()
     }
 
     // Loading state: centered progress indicator with the header on top.
-    val `lambda-3`: @Composable () -> Unit = {
+    val loadingContent: @Composable () -> Unit = {
         Box(
             modifier = GlanceModifier.fillMaxSize(),
             contentAlignment = Alignment.Center,
-            content = `lambda-1`
+            content = loadingIndicator
         )
         Box(
             modifier = GlanceModifier.fillMaxSize(),
             contentAlignment = Alignment.TopCenter,
-            content = `lambda-2`
+            content = loadingHeader
         )
     }
 
     // Offline message with a retry button.
-    val `lambda-4`: @Composable ColumnScope.() -> Unit = {
+    val offlineMessage: @Composable ColumnScope.() -> Unit = {
         Text(
             text = LocalContext.current.getString(R.string.error_offline_no_data),
             style = TextStyle(
@@ -91,18 +91,18 @@ internal object `ComposableSingletons$NewsWidgetKt` {
     }
 
     // Error state: header followed by the centered offline message.
-    val `lambda-5`: @Composable ColumnScope.() -> Unit = {
+    val errorContent: @Composable ColumnScope.() -> Unit = {
         WidgetHeader()
         Column(
             modifier = GlanceModifier.fillMaxSize(),
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalAlignment = Alignment.CenterVertically,
-            content = `lambda-4`
+            content = offlineMessage
         )
     }
 
     // Header row: logo opening the app and a refresh icon.
-    val `lambda-6`: @Composable RowScope.() -> Unit = {
+    val headerContent: @Composable RowScope.() -> Unit = {
         Image(
             provider = ImageProvider(R.drawable.ic_tonline_widget_logo),
             contentDescription = null,

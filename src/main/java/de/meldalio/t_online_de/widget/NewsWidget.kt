@@ -88,7 +88,7 @@ class NewsWidget  : GlanceAppWidget(R.layout.news_widget_initial_layout)  {
             // Loading shows the spinner under the header, Unavailable the header, the offline text
             // and the retry button.
             info == NewsInfo.Loading -> {
-                AppWidgetBox(content = `ComposableSingletons$NewsWidgetKt`.`lambda-3`)
+                AppWidgetBox(content = ComposableSingletons.loadingContent)
             }
 
             info is NewsInfo.Available -> {
@@ -110,7 +110,7 @@ class NewsWidget  : GlanceAppWidget(R.layout.news_widget_initial_layout)  {
                 AppWidgetColumn(
                     verticalAlignment = Alignment.Top,
                     horizontalAlignment = Alignment.CenterHorizontally,
-                    content = `ComposableSingletons$NewsWidgetKt`.`lambda-5`
+                    content = ComposableSingletons.errorContent
                 )
 
             }
@@ -305,7 +305,7 @@ internal fun WidgetHeader() {
             .fillMaxWidth()
             .padding(top = 10.dp, bottom = 5.dp),
         // The logo has a null contentDescription, so accessibility services skip it.
-        content = `ComposableSingletons$NewsWidgetKt`.`lambda-6`
+        content = ComposableSingletons.headerContent
     )
 }
 
