@@ -165,7 +165,7 @@ fun NewsSmall(
                 val rowModifier = GlanceModifier.padding(top = 5.dp)
                 // take returns at most two items, or fewer if the list is shorter. An empty list
                 // renders no rows.
-                val articles = newsInfo.widgetTeasersList.take(articlesPerSize).toMutableList()
+                val articles = newsInfo.widgetTeasersList.take(articlesPerSize)
                 articles.forEach { article ->
                     NewsTeaserRow(article, widgetSizeName, rowModifier)
                 }
@@ -205,7 +205,7 @@ fun NewsMedium(
             ) {
                 val rowModifier = GlanceModifier.padding(top = 5.dp)
                 val articlesPerSize = 4
-                val articles = newsInfo.widgetTeasersList.take(articlesPerSize).toMutableList()
+                val articles = newsInfo.widgetTeasersList.take(articlesPerSize)
                 articles.forEach { article ->
                     NewsTeaserRow(article, widgetSizeName, rowModifier)
                 }
@@ -246,7 +246,7 @@ fun NewsLarge(
             ) {
                 val rowModifier = GlanceModifier.padding(top = 5.dp)
                 val articlesPerSize = 6
-                val articles = newsInfo.widgetTeasersList.take(articlesPerSize).toMutableList()
+                val articles = newsInfo.widgetTeasersList.take(articlesPerSize)
                 articles.forEach { article ->
                     NewsTeaserRow(article, widgetSizeName, rowModifier)
                 }
@@ -287,9 +287,7 @@ fun NewsUltraLarge(
             ) {
                 val rowModifier = GlanceModifier.padding(top = 5.dp)
                 val articlesPerSize = 8
-                // take after toMutableList still yields a new list of at most eight teasers. The
-                // order of the two calls does not change the result.
-                val articles = newsInfo.widgetTeasersList.toMutableList().take(articlesPerSize)
+                val articles = newsInfo.widgetTeasersList.take(articlesPerSize)
                 articles.forEach { article ->
                     NewsTeaserRow(article, widgetSizeName, rowModifier)
                 }
