@@ -28,12 +28,12 @@ class NewsWidgetWorker(
 ) {
     override suspend fun doWork(): Result {
         val glanceAppWidgetManager = GlanceAppWidgetManager(context)
-        val widget = glanceAppWidgetManager.getGlanceIds(NewsWidget::class.java)
+        val glanceIds = glanceAppWidgetManager.getGlanceIds(NewsWidget::class.java)
 
         // get latest teasers
         try {
             // Every widget shows Loading before the network call so the user sees progress.
-            widget.forEach { glanceId ->
+            glanceIds.forEach { glanceId ->
                 updateAppWidgetState(
                     context,
                     NewsInfoStateDefinition,
@@ -55,11 +55,11 @@ class NewsWidgetWorker(
                 }
             }
 
-            setWidgetState(widget, NewsInfo.Available(teasers))
+            setWidgetState(glanceIds, NewsInfo.Available(teasers))
             return Result.success()
         } catch (e: Exception) {
             Log.e("WidgetWorker", "Error loading teasers: ${e.message}")
-            setWidgetState(widget, NewsInfo.Unavailable(e.message ?: ""))
+            setWidgetState(glanceIds, NewsInfo.Unavailable(e.message ?: ""))
         }
 
         // A failed run is retried while runAttemptCount is below 10. After that the run reports
@@ -71,14 +71,14 @@ class NewsWidgetWorker(
         return Result.failure()
     }
 
-    private suspend fun setWidgetState(widget: List<GlanceId>, new_value: NewsInfo) {
-        widget.forEach { glanceId ->
+    private suspend fun setWidgetState(glanceIds: List<GlanceId>, newValue: NewsInfo) {
+        glanceIds.forEach { glanceId ->
             updateAppWidgetState(
                 context,
                 NewsInfoStateDefinition,
                 glanceId
             ) {
-                new_value
+                newValue
             }
         }
         NewsWidget().updateAll(context)
