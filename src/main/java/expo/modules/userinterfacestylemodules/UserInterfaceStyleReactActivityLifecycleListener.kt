@@ -19,15 +19,15 @@ class UserInterfaceStyleReactActivityLifecycleListener(activityContext: Context)
       // A missing key, or any value other than "light" or "dark", means follow the system.
       val colorScheme: String? = sharedPreferences.getString("appearance", "system")
       if (colorScheme == "light") {
-        AppCompatDelegate.setDefaultNightMode((AppCompatDelegate.MODE_NIGHT_NO))
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
       } else if (colorScheme == "dark") {
-        AppCompatDelegate.setDefaultNightMode((AppCompatDelegate.MODE_NIGHT_YES))
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
       } else {
-        AppCompatDelegate.setDefaultNightMode((AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM))
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
       }
     } catch (ex: Exception) {
       // If preferences can't be read, fall back to following the system.
-      AppCompatDelegate.setDefaultNightMode((AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM))
+      AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
   }
 }
