@@ -3,7 +3,7 @@ package de.valrevik.fragment.v1
 /**
  * Constructs a new [GetArticleCompanionsRequest] using the [Dsl] DSL.
  */
-@kotlin.jvm.JvmName("_initializegetArticleCompanionsRequest")
+@kotlin.jvm.JvmName("-initializegetArticleCompanionsRequest")
 @kotlin.jvm.JvmSynthetic
 public inline fun getArticleCompanionsRequest(block: GetArticleCompanionsRequestKt.Dsl.() -> kotlin.Unit): de.valrevik.fragment.v1.GetArticleCompanionsRequest =
   GetArticleCompanionsRequestKt.Dsl._create(de.valrevik.fragment.v1.GetArticleCompanionsRequest.newBuilder()).apply { block() }._build()

@@ -3,7 +3,7 @@ package de.valrevik.fragment.v1
 /**
  * Constructs a new [GetArticleCompanionsResponse] using the [Dsl] DSL.
  */
-@kotlin.jvm.JvmName("_initializegetArticleCompanionsResponse")
+@kotlin.jvm.JvmName("-initializegetArticleCompanionsResponse")
 @kotlin.jvm.JvmSynthetic
 public inline fun getArticleCompanionsResponse(block: GetArticleCompanionsResponseKt.Dsl.() -> kotlin.Unit): de.valrevik.fragment.v1.GetArticleCompanionsResponse =
   GetArticleCompanionsResponseKt.Dsl._create(de.valrevik.fragment.v1.GetArticleCompanionsResponse.newBuilder()).apply { block() }._build()

@@ -3,7 +3,7 @@ package de.valrevik.fragment.v1
 /**
  * Constructs a new [GetStagesRequest] using the [Dsl] DSL.
  */
-@kotlin.jvm.JvmName("_initializegetStagesRequest")
+@kotlin.jvm.JvmName("-initializegetStagesRequest")
 @kotlin.jvm.JvmSynthetic
 public inline fun getStagesRequest(block: GetStagesRequestKt.Dsl.() -> kotlin.Unit): de.valrevik.fragment.v1.GetStagesRequest =
   GetStagesRequestKt.Dsl._create(de.valrevik.fragment.v1.GetStagesRequest.newBuilder()).apply { block() }._build()

@@ -3,7 +3,7 @@ package de.valrevik.fragment.v1
 /**
  * Constructs a new [GetStagesResponse] using the [Dsl] DSL.
  */
-@kotlin.jvm.JvmName("_initializegetStagesResponse")
+@kotlin.jvm.JvmName("-initializegetStagesResponse")
 @kotlin.jvm.JvmSynthetic
 public inline fun getStagesResponse(block: GetStagesResponseKt.Dsl.() -> kotlin.Unit): de.valrevik.fragment.v1.GetStagesResponse =
   GetStagesResponseKt.Dsl._create(de.valrevik.fragment.v1.GetStagesResponse.newBuilder()).apply { block() }._build()

@@ -3,7 +3,7 @@ package de.valrevik.page.stage.v1
 /**
  * Starts from an empty builder, so any field the block leaves unset keeps its protobuf default.
  */
-@kotlin.jvm.JvmName("_initializestage")
+@kotlin.jvm.JvmName("-initializestage")
 inline fun stage(block: de.valrevik.page.stage.v1.StageKt.Dsl.() -> kotlin.Unit): de.valrevik.page.stage.v1.Stage =
   de.valrevik.page.stage.v1.StageKt.Dsl._create(de.valrevik.page.stage.v1.Stage.newBuilder()).apply { block() }._build()
 /**
