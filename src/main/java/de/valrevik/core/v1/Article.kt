@@ -54,7 +54,7 @@ public object ArticleKt {
           @JvmName("getType")
           get() = _builder.getType()
           @JvmName("setType")
-          set(`value`) {
+          set(value) {
             _builder.setType(value)
           }
         public fun clearType() {
@@ -64,7 +64,7 @@ public object ArticleKt {
           @JvmName("getText")
           get() = _builder.getText()
           @JvmName("setText")
-          set(`value`) {
+          set(value) {
             _builder.setText(value)
           }
         public fun clearText() {
@@ -143,14 +143,14 @@ public object ArticleKt {
          * `repeated .valrevik.core.v1.Article.Body.BodyNode children`
          */
         @kotlin.jvm.JvmName("addChildren")
-        public fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Body.BodyNode, de.valrevik.core.v1.ArticleKt.BodyKt.BodyNodeKt.Dsl.ChildrenProxy>.add(`value`: de.valrevik.core.v1.Article.Body.BodyNode) {
+        public fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Body.BodyNode, de.valrevik.core.v1.ArticleKt.BodyKt.BodyNodeKt.Dsl.ChildrenProxy>.add(value: de.valrevik.core.v1.Article.Body.BodyNode) {
           _builder.addChildren(value)
         }
         /**
          * `repeated .valrevik.core.v1.Article.Body.BodyNode children`
          */
         @kotlin.jvm.JvmName("plusAssignChildren")
-        public inline operator fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Body.BodyNode, de.valrevik.core.v1.ArticleKt.BodyKt.BodyNodeKt.Dsl.ChildrenProxy>.plusAssign(`value`: de.valrevik.core.v1.Article.Body.BodyNode) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Body.BodyNode, de.valrevik.core.v1.ArticleKt.BodyKt.BodyNodeKt.Dsl.ChildrenProxy>.plusAssign(value: de.valrevik.core.v1.Article.Body.BodyNode) {
           // A `+=` with a single message lands here and appends it. Adding the same message twice
           // stores two entries.
           add(value)
@@ -176,7 +176,7 @@ public object ArticleKt {
          */
         @kotlin.jvm.JvmName("setChildren")
         public operator fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Body.BodyNode, de.valrevik.core.v1.ArticleKt.BodyKt.BodyNodeKt.Dsl.ChildrenProxy>.set(index: kotlin.Int,
-            `value`: de.valrevik.core.v1.Article.Body.BodyNode) {
+            value: de.valrevik.core.v1.Article.Body.BodyNode) {
           // Only replaces an existing slot. An index outside 0 until size throws
           // IndexOutOfBoundsException instead of growing the list.
           _builder.setChildren(index, value)
@@ -212,14 +212,14 @@ public object ArticleKt {
          * `repeated .valrevik.core.v1.Article.Element elements`
          */
         @kotlin.jvm.JvmName("addElements")
-        public fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Element, de.valrevik.core.v1.ArticleKt.BodyKt.BodyNodeKt.Dsl.ElementsProxy>.add(`value`: de.valrevik.core.v1.Article.Element) {
+        public fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Element, de.valrevik.core.v1.ArticleKt.BodyKt.BodyNodeKt.Dsl.ElementsProxy>.add(value: de.valrevik.core.v1.Article.Element) {
           _builder.addElements(value)
         }
         /**
          * `repeated .valrevik.core.v1.Article.Element elements`
          */
         @kotlin.jvm.JvmName("plusAssignElements")
-        public inline operator fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Element, de.valrevik.core.v1.ArticleKt.BodyKt.BodyNodeKt.Dsl.ElementsProxy>.plusAssign(`value`: de.valrevik.core.v1.Article.Element) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Element, de.valrevik.core.v1.ArticleKt.BodyKt.BodyNodeKt.Dsl.ElementsProxy>.plusAssign(value: de.valrevik.core.v1.Article.Element) {
           add(value)
         }
         /**
@@ -241,7 +241,7 @@ public object ArticleKt {
          */
         @kotlin.jvm.JvmName("setElements")
         public operator fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Element, de.valrevik.core.v1.ArticleKt.BodyKt.BodyNodeKt.Dsl.ElementsProxy>.set(index: kotlin.Int,
-            `value`: de.valrevik.core.v1.Article.Element) {
+            value: de.valrevik.core.v1.Article.Element) {
           _builder.setElements(index, value)
         }
         /**
@@ -287,14 +287,14 @@ public object ArticleKt {
        * `repeated .valrevik.core.v1.Article.Body.BodyNode children`
        */
       @kotlin.jvm.JvmName("addChildren")
-      public fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Body.BodyNode, de.valrevik.core.v1.ArticleKt.BodyKt.Dsl.ChildrenProxy>.add(`value`: de.valrevik.core.v1.Article.Body.BodyNode) {
+      public fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Body.BodyNode, de.valrevik.core.v1.ArticleKt.BodyKt.Dsl.ChildrenProxy>.add(value: de.valrevik.core.v1.Article.Body.BodyNode) {
         _builder.addChildren(value)
       }
       /**
        * `repeated .valrevik.core.v1.Article.Body.BodyNode children`
        */
       @kotlin.jvm.JvmName("plusAssignChildren")
-      public inline operator fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Body.BodyNode, de.valrevik.core.v1.ArticleKt.BodyKt.Dsl.ChildrenProxy>.plusAssign(`value`: de.valrevik.core.v1.Article.Body.BodyNode) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Body.BodyNode, de.valrevik.core.v1.ArticleKt.BodyKt.Dsl.ChildrenProxy>.plusAssign(value: de.valrevik.core.v1.Article.Body.BodyNode) {
         add(value)
       }
       /**
@@ -316,7 +316,7 @@ public object ArticleKt {
        */
       @kotlin.jvm.JvmName("setChildren")
       public operator fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Body.BodyNode, de.valrevik.core.v1.ArticleKt.BodyKt.Dsl.ChildrenProxy>.set(index: kotlin.Int,
-          `value`: de.valrevik.core.v1.Article.Body.BodyNode) {
+          value: de.valrevik.core.v1.Article.Body.BodyNode) {
         _builder.setChildren(index, value)
       }
       /**
@@ -340,7 +340,7 @@ public object ArticleKt {
         @JvmName("getType")
         get() = _builder.getType()
         @JvmName("setType")
-        set(`value`) {
+        set(value) {
           _builder.setType(value)
         }
       /**
@@ -351,7 +351,7 @@ public object ArticleKt {
         @JvmName("getTypeValue")
         get() = _builder.getTypeValue()
         @JvmName("setTypeValue")
-        set(`value`) {
+        set(value) {
           _builder.setTypeValue(value)
         }
       public fun clearType() {
@@ -377,7 +377,7 @@ public object ArticleKt {
       @JvmName("getId")
       get() = _builder.getId()
       @JvmName("setId")
-      set(`value`) {
+      set(value) {
         _builder.setId(value)
       }
     public fun clearId() {
@@ -392,7 +392,7 @@ public object ArticleKt {
       @JvmName("getType")
       get() = _builder.getType()
       @JvmName("setType")
-      set(`value`) {
+      set(value) {
         // Assigning UNRECOGNIZED throws IllegalArgumentException, because that constant has no
         // number of its own. Use typeValue to store a raw number.
         _builder.setType(value)
@@ -401,7 +401,7 @@ public object ArticleKt {
       @JvmName("getTypeValue")
       get() = _builder.getTypeValue()
       @JvmName("setTypeValue")
-      set(`value`) {
+      set(value) {
         _builder.setTypeValue(value)
       }
     public fun clearType() {
@@ -415,14 +415,14 @@ public object ArticleKt {
       @JvmName("getSubType")
       get() = _builder.getSubType()
       @JvmName("setSubType")
-      set(`value`) {
+      set(value) {
         _builder.setSubType(value)
       }
     public var subTypeValue: kotlin.Int
       @JvmName("getSubTypeValue")
       get() = _builder.getSubTypeValue()
       @JvmName("setSubTypeValue")
-      set(`value`) {
+      set(value) {
         _builder.setSubTypeValue(value)
       }
     public fun clearSubType() {
@@ -436,7 +436,7 @@ public object ArticleKt {
       @JvmName("getSectionTree")
       get() = _builder.getSectionTree()
       @JvmName("setSectionTree")
-      set(`value`) {
+      set(value) {
         _builder.setSectionTree(value)
       }
     /**
@@ -516,14 +516,14 @@ public object ArticleKt {
      * `repeated .valrevik.core.v1.Article.Body bodies`
      */
     @kotlin.jvm.JvmName("addBodies")
-    public fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Body, de.valrevik.core.v1.ArticleKt.Dsl.BodiesProxy>.add(`value`: de.valrevik.core.v1.Article.Body) {
+    public fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Body, de.valrevik.core.v1.ArticleKt.Dsl.BodiesProxy>.add(value: de.valrevik.core.v1.Article.Body) {
       _builder.addBodies(value)
     }
     /**
      * `repeated .valrevik.core.v1.Article.Body bodies`
      */
     @kotlin.jvm.JvmName("plusAssignBodies")
-    public inline operator fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Body, de.valrevik.core.v1.ArticleKt.Dsl.BodiesProxy>.plusAssign(`value`: de.valrevik.core.v1.Article.Body) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Body, de.valrevik.core.v1.ArticleKt.Dsl.BodiesProxy>.plusAssign(value: de.valrevik.core.v1.Article.Body) {
       add(value)
     }
     /**
@@ -545,7 +545,7 @@ public object ArticleKt {
      */
     @kotlin.jvm.JvmName("setBodies")
     public operator fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Body, de.valrevik.core.v1.ArticleKt.Dsl.BodiesProxy>.set(index: kotlin.Int,
-        `value`: de.valrevik.core.v1.Article.Body) {
+        value: de.valrevik.core.v1.Article.Body) {
       _builder.setBodies(index, value)
     }
     /**
@@ -573,7 +573,7 @@ public object ArticleKt {
        * both use the same type.
        */
       @JvmName("setMetadata")
-      set(`value`) {
+      set(value) {
         _builder.setMetadata(value)
       }
     public fun clearMetadata() {
@@ -594,14 +594,14 @@ public object ArticleKt {
      * `repeated .valrevik.core.v1.Article.Element elements`
      */
     @kotlin.jvm.JvmName("addElements")
-    public fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Element, de.valrevik.core.v1.ArticleKt.Dsl.ElementsProxy>.add(`value`: de.valrevik.core.v1.Article.Element) {
+    public fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Element, de.valrevik.core.v1.ArticleKt.Dsl.ElementsProxy>.add(value: de.valrevik.core.v1.Article.Element) {
       _builder.addElements(value)
     }
     /**
      * `repeated .valrevik.core.v1.Article.Element elements`
      */
     @kotlin.jvm.JvmName("plusAssignElements")
-    public inline operator fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Element, de.valrevik.core.v1.ArticleKt.Dsl.ElementsProxy>.plusAssign(`value`: de.valrevik.core.v1.Article.Element) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Element, de.valrevik.core.v1.ArticleKt.Dsl.ElementsProxy>.plusAssign(value: de.valrevik.core.v1.Article.Element) {
       add(value)
     }
     /**
@@ -623,7 +623,7 @@ public object ArticleKt {
      */
     @kotlin.jvm.JvmName("setElements")
     public operator fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Element, de.valrevik.core.v1.ArticleKt.Dsl.ElementsProxy>.set(index: kotlin.Int,
-        `value`: de.valrevik.core.v1.Article.Element) {
+        value: de.valrevik.core.v1.Article.Element) {
       _builder.setElements(index, value)
     }
     /**
@@ -651,14 +651,14 @@ public object ArticleKt {
      * `repeated .valrevik.core.v1.Article.Keyword keywords`
      */
     @kotlin.jvm.JvmName("addKeywords")
-    public fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Keyword, de.valrevik.core.v1.ArticleKt.Dsl.KeywordsProxy>.add(`value`: de.valrevik.core.v1.Article.Keyword) {
+    public fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Keyword, de.valrevik.core.v1.ArticleKt.Dsl.KeywordsProxy>.add(value: de.valrevik.core.v1.Article.Keyword) {
       _builder.addKeywords(value)
     }
     /**
      * `repeated .valrevik.core.v1.Article.Keyword keywords`
      */
     @kotlin.jvm.JvmName("plusAssignKeywords")
-    public inline operator fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Keyword, de.valrevik.core.v1.ArticleKt.Dsl.KeywordsProxy>.plusAssign(`value`: de.valrevik.core.v1.Article.Keyword) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Keyword, de.valrevik.core.v1.ArticleKt.Dsl.KeywordsProxy>.plusAssign(value: de.valrevik.core.v1.Article.Keyword) {
       add(value)
     }
     /**
@@ -680,7 +680,7 @@ public object ArticleKt {
      */
     @kotlin.jvm.JvmName("setKeywords")
     public operator fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Keyword, de.valrevik.core.v1.ArticleKt.Dsl.KeywordsProxy>.set(index: kotlin.Int,
-        `value`: de.valrevik.core.v1.Article.Keyword) {
+        value: de.valrevik.core.v1.Article.Keyword) {
       _builder.setKeywords(index, value)
     }
     /**
@@ -709,14 +709,14 @@ public object ArticleKt {
      * `repeated int64 onwards`
      */
     @kotlin.jvm.JvmName("addOnwards")
-    public fun com.google.protobuf.kotlin.DslList<kotlin.Long, de.valrevik.core.v1.ArticleKt.Dsl.OnwardsProxy>.add(`value`: kotlin.Long) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Long, de.valrevik.core.v1.ArticleKt.Dsl.OnwardsProxy>.add(value: kotlin.Long) {
       _builder.addOnwards(value)
     }
     /**
      * `repeated int64 onwards`
      */
     @kotlin.jvm.JvmName("plusAssignOnwards")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, de.valrevik.core.v1.ArticleKt.Dsl.OnwardsProxy>.plusAssign(`value`: kotlin.Long) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, de.valrevik.core.v1.ArticleKt.Dsl.OnwardsProxy>.plusAssign(value: kotlin.Long) {
       add(value)
     }
     /**
@@ -738,7 +738,7 @@ public object ArticleKt {
      */
     @kotlin.jvm.JvmName("setOnwards")
     public operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, de.valrevik.core.v1.ArticleKt.Dsl.OnwardsProxy>.set(index: kotlin.Int,
-        `value`: kotlin.Long) {
+        value: kotlin.Long) {
       _builder.setOnwards(index, value)
     }
     /**
@@ -771,14 +771,14 @@ public object ArticleKt {
      * `repeated string entities [deprecated = true]`
      */
     @kotlin.jvm.JvmName("addEntities")
-    public fun com.google.protobuf.kotlin.DslList<kotlin.String, de.valrevik.core.v1.ArticleKt.Dsl.EntitiesProxy>.add(`value`: kotlin.String) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, de.valrevik.core.v1.ArticleKt.Dsl.EntitiesProxy>.add(value: kotlin.String) {
       _builder.addEntities(value)
     }
     /**
      * `repeated string entities [deprecated = true]`
      */
     @kotlin.jvm.JvmName("plusAssignEntities")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, de.valrevik.core.v1.ArticleKt.Dsl.EntitiesProxy>.plusAssign(`value`: kotlin.String) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, de.valrevik.core.v1.ArticleKt.Dsl.EntitiesProxy>.plusAssign(value: kotlin.String) {
       add(value)
     }
     /**
@@ -799,7 +799,7 @@ public object ArticleKt {
      * `repeated string entities [deprecated = true]`
      */
     @kotlin.jvm.JvmName("setEntities")
-    public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, de.valrevik.core.v1.ArticleKt.Dsl.EntitiesProxy>.set(index: kotlin.Int, `value`: kotlin.String)
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, de.valrevik.core.v1.ArticleKt.Dsl.EntitiesProxy>.set(index: kotlin.Int, value: kotlin.String)
         {
       _builder.setEntities(index, value)
     }
@@ -840,14 +840,14 @@ public object ArticleKt {
         @JvmName("getType")
         get() = _builder.getType()
         @JvmName("setType")
-        set(`value`) {
+        set(value) {
           _builder.setType(value)
         }
       public var typeValue: kotlin.Int
         @JvmName("getTypeValue")
         get() = _builder.getTypeValue()
         @JvmName("setTypeValue")
-        set(`value`) {
+        set(value) {
           _builder.setTypeValue(value)
         }
       public fun clearType() {
@@ -863,14 +863,14 @@ public object ArticleKt {
        * `repeated .valrevik.core.v1.Article.Element.Relation relations`
        */
       @kotlin.jvm.JvmName("addRelations")
-      public fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Element.Relation, de.valrevik.core.v1.ArticleKt.ElementKt.Dsl.RelationsProxy>.add(`value`: de.valrevik.core.v1.Article.Element.Relation) {
+      public fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Element.Relation, de.valrevik.core.v1.ArticleKt.ElementKt.Dsl.RelationsProxy>.add(value: de.valrevik.core.v1.Article.Element.Relation) {
         _builder.addRelations(value)
       }
       /**
        * `repeated .valrevik.core.v1.Article.Element.Relation relations`
        */
       @kotlin.jvm.JvmName("plusAssignRelations")
-      public inline operator fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Element.Relation, de.valrevik.core.v1.ArticleKt.ElementKt.Dsl.RelationsProxy>.plusAssign(`value`: de.valrevik.core.v1.Article.Element.Relation) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Element.Relation, de.valrevik.core.v1.ArticleKt.ElementKt.Dsl.RelationsProxy>.plusAssign(value: de.valrevik.core.v1.Article.Element.Relation) {
         add(value)
       }
       /**
@@ -892,7 +892,7 @@ public object ArticleKt {
        */
       @kotlin.jvm.JvmName("setRelations")
       public operator fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Element.Relation, de.valrevik.core.v1.ArticleKt.ElementKt.Dsl.RelationsProxy>.set(index: kotlin.Int,
-          `value`: de.valrevik.core.v1.Article.Element.Relation) {
+          value: de.valrevik.core.v1.Article.Element.Relation) {
         _builder.setRelations(index, value)
       }
       /**
@@ -918,14 +918,14 @@ public object ArticleKt {
        * `repeated .valrevik.core.v1.Article.Element.Asset assets`
        */
       @kotlin.jvm.JvmName("addAssets")
-      public fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Element.Asset, de.valrevik.core.v1.ArticleKt.ElementKt.Dsl.AssetsProxy>.add(`value`: de.valrevik.core.v1.Article.Element.Asset) {
+      public fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Element.Asset, de.valrevik.core.v1.ArticleKt.ElementKt.Dsl.AssetsProxy>.add(value: de.valrevik.core.v1.Article.Element.Asset) {
         _builder.addAssets(value)
       }
       /**
        * `repeated .valrevik.core.v1.Article.Element.Asset assets`
        */
       @kotlin.jvm.JvmName("plusAssignAssets")
-      public inline operator fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Element.Asset, de.valrevik.core.v1.ArticleKt.ElementKt.Dsl.AssetsProxy>.plusAssign(`value`: de.valrevik.core.v1.Article.Element.Asset) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Element.Asset, de.valrevik.core.v1.ArticleKt.ElementKt.Dsl.AssetsProxy>.plusAssign(value: de.valrevik.core.v1.Article.Element.Asset) {
         add(value)
       }
       /**
@@ -947,7 +947,7 @@ public object ArticleKt {
        */
       @kotlin.jvm.JvmName("setAssets")
       public operator fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Element.Asset, de.valrevik.core.v1.ArticleKt.ElementKt.Dsl.AssetsProxy>.set(index: kotlin.Int,
-          `value`: de.valrevik.core.v1.Article.Element.Asset) {
+          value: de.valrevik.core.v1.Article.Element.Asset) {
         _builder.setAssets(index, value)
       }
       /**
@@ -975,14 +975,14 @@ public object ArticleKt {
        * `repeated .valrevik.core.v1.Article.Element children`
        */
       @kotlin.jvm.JvmName("addChildren")
-      public fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Element, de.valrevik.core.v1.ArticleKt.ElementKt.Dsl.ChildrenProxy>.add(`value`: de.valrevik.core.v1.Article.Element) {
+      public fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Element, de.valrevik.core.v1.ArticleKt.ElementKt.Dsl.ChildrenProxy>.add(value: de.valrevik.core.v1.Article.Element) {
         _builder.addChildren(value)
       }
       /**
        * `repeated .valrevik.core.v1.Article.Element children`
        */
       @kotlin.jvm.JvmName("plusAssignChildren")
-      public inline operator fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Element, de.valrevik.core.v1.ArticleKt.ElementKt.Dsl.ChildrenProxy>.plusAssign(`value`: de.valrevik.core.v1.Article.Element) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Element, de.valrevik.core.v1.ArticleKt.ElementKt.Dsl.ChildrenProxy>.plusAssign(value: de.valrevik.core.v1.Article.Element) {
         add(value)
       }
       /**
@@ -1004,7 +1004,7 @@ public object ArticleKt {
        */
       @kotlin.jvm.JvmName("setChildren")
       public operator fun com.google.protobuf.kotlin.DslList<de.valrevik.core.v1.Article.Element, de.valrevik.core.v1.ArticleKt.ElementKt.Dsl.ChildrenProxy>.set(index: kotlin.Int,
-          `value`: de.valrevik.core.v1.Article.Element) {
+          value: de.valrevik.core.v1.Article.Element) {
         _builder.setChildren(index, value)
       }
       /**
@@ -1040,14 +1040,14 @@ public object ArticleKt {
           @JvmName("getType")
           get() = _builder.getType()
           @JvmName("setType")
-          set(`value`) {
+          set(value) {
             _builder.setType(value)
           }
         public var typeValue: kotlin.Int
           @JvmName("getTypeValue")
           get() = _builder.getTypeValue()
           @JvmName("setTypeValue")
-          set(`value`) {
+          set(value) {
             _builder.setTypeValue(value)
           }
         public fun clearType() {
@@ -1113,7 +1113,7 @@ public object ArticleKt {
           @JvmName("getMetadata")
           get() = _builder.getMetadata()
           @JvmName("setMetadata")
-          set(`value`) {
+          set(value) {
             _builder.setMetadata(value)
           }
         public fun clearMetadata() {
@@ -1139,12 +1139,12 @@ public object ArticleKt {
         public fun _create(builder: de.valrevik.core.v1.Article.Keyword.Builder): de.valrevik.core.v1.ArticleKt.KeywordKt.Dsl = Dsl(builder)
       }
       public fun _build(): de.valrevik.core.v1.Article.Keyword = _builder.build()
-      public var `value`: kotlin.String
+      public var value: kotlin.String
         @JvmName("getValue")
         get() = _builder.getValue()
         @JvmName("setValue")
-        set(`value`) {
-          // Inside this setter, `value` is the incoming parameter, which shadows the property. The
+        set(value) {
+          // Inside this setter, value is the incoming parameter, which shadows the property. The
           // new string is passed on, not the current one.
           _builder.setValue(value)
         }
@@ -1158,7 +1158,7 @@ public object ArticleKt {
         @JvmName("getType")
         get() = _builder.getType()
         @JvmName("setType")
-        set(`value`) {
+        set(value) {
           _builder.setType(value)
         }
       public fun clearType() {
@@ -1171,7 +1171,7 @@ public object ArticleKt {
         @JvmName("getScore")
         get() = _builder.getScore()
         @JvmName("setScore")
-        set(`value`) {
+        set(value) {
           _builder.setScore(value)
         }
       public fun clearScore() {
@@ -1198,14 +1198,14 @@ public object ArticleKt {
         @JvmName("getState")
         get() = _builder.getState()
         @JvmName("setState")
-        set(`value`) {
+        set(value) {
           _builder.setState(value)
         }
       public var stateValue: kotlin.Int
         @JvmName("getStateValue")
         get() = _builder.getStateValue()
         @JvmName("setStateValue")
-        set(`value`) {
+        set(value) {
           _builder.setStateValue(value)
         }
       public fun clearState() {
@@ -1219,7 +1219,7 @@ public object ArticleKt {
         @JvmName("getStartTime")
         get() = _builder.getStartTime()
         @JvmName("setStartTime")
-        set(`value`) {
+        set(value) {
           _builder.setStartTime(value)
         }
       /**
@@ -1243,7 +1243,7 @@ public object ArticleKt {
         @JvmName("getEndTime")
         get() = _builder.getEndTime()
         @JvmName("setEndTime")
-        set(`value`) {
+        set(value) {
           _builder.setEndTime(value)
         }
       public fun clearEndTime() {
@@ -1263,7 +1263,7 @@ public object ArticleKt {
         @JvmName("getPublishTime")
         get() = _builder.getPublishTime()
         @JvmName("setPublishTime")
-        set(`value`) {
+        set(value) {
           _builder.setPublishTime(value)
         }
       public fun clearPublishTime() {
@@ -1282,7 +1282,7 @@ public object ArticleKt {
         @JvmName("getUpdateTime")
         get() = _builder.getUpdateTime()
         @JvmName("setUpdateTime")
-        set(`value`) {
+        set(value) {
           _builder.setUpdateTime(value)
         }
       public fun clearUpdateTime() {
@@ -1301,7 +1301,7 @@ public object ArticleKt {
         @JvmName("getTransformationTime")
         get() = _builder.getTransformationTime()
         @JvmName("setTransformationTime")
-        set(`value`) {
+        set(value) {
           _builder.setTransformationTime(value)
         }
       public fun clearTransformationTime() {
@@ -1320,7 +1320,7 @@ public object ArticleKt {
         @JvmName("getTransformationErrors")
         get() = _builder.getTransformationErrors()
         @JvmName("setTransformationErrors")
-        set(`value`) {
+        set(value) {
           _builder.setTransformationErrors(value)
         }
       public fun clearTransformationErrors() {
@@ -1333,7 +1333,7 @@ public object ArticleKt {
         @JvmName("getLastModificationTime")
         get() = _builder.getLastModificationTime()
         @JvmName("setLastModificationTime")
-        set(`value`) {
+        set(value) {
           _builder.setLastModificationTime(value)
         }
       public fun clearLastModificationTime() {
@@ -1354,14 +1354,14 @@ public object ArticleKt {
         @JvmName("getEventSource")
         get() = _builder.getEventSource()
         @JvmName("setEventSource")
-        set(`value`) {
+        set(value) {
           _builder.setEventSource(value)
         }
       public var eventSourceValue: kotlin.Int
         @JvmName("getEventSourceValue")
         get() = _builder.getEventSourceValue()
         @JvmName("setEventSourceValue")
-        set(`value`) {
+        set(value) {
           _builder.setEventSourceValue(value)
         }
       public fun clearEventSource() {
@@ -1374,7 +1374,7 @@ public object ArticleKt {
         @JvmName("getSeoScore")
         get() = _builder.getSeoScore()
         @JvmName("setSeoScore")
-        set(`value`) {
+        set(value) {
           _builder.setSeoScore(value)
         }
       public fun clearSeoScore() {
@@ -1387,7 +1387,7 @@ public object ArticleKt {
         @JvmName("getPublicationId")
         get() = _builder.getPublicationId()
         @JvmName("setPublicationId")
-        set(`value`) {
+        set(value) {
           _builder.setPublicationId(value)
         }
       public fun clearPublicationId() {
