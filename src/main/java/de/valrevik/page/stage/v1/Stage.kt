@@ -522,9 +522,9 @@ public object StageKt {
       }
 
       /**
-       * articleTeaser and commercial are members of one item type, as itemTypeCase shows. Setting
-       * one replaces the other. Reading the member that is not set returns its default instance,
-       * not null.
+       * stage, articleTeaser and commercial are members of one item type, as itemTypeCase shows.
+       * Setting one replaces the others. Reading a member that is not set returns its default
+       * instance, not null.
        */
       public var articleTeaser: de.valrevik.page.stage.v1.Stage.Item.ArticleTeaser
         @JvmName("getArticleTeaser")
@@ -561,15 +561,15 @@ public object StageKt {
       }
 
       /**
-       * Reports which item type member is currently set, or a not-set case when neither is. Check
-       * this before reading articleTeaser or commercial.
+       * Reports which item type member is currently set, or a not-set case when none is. Check
+       * this before reading stage, articleTeaser or commercial.
        */
       public val itemTypeCase: de.valrevik.page.stage.v1.Stage.Item.ItemTypeCase
         @JvmName("getItemTypeCase")
         get() = _builder.getItemTypeCase()
 
       /**
-       * Clears whichever item type member is set, articleTeaser or commercial. Afterwards
+       * Clears whichever item type member is set: stage, articleTeaser or commercial. Afterwards
        * itemTypeCase reports not set. Calling it when nothing is set changes nothing.
        */
       public fun clearItemType() {
