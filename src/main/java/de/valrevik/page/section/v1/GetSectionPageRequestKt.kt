@@ -51,13 +51,9 @@ public object GetSectionPageRequestKt {
      * The pagination (starts with 0)
      * </pre>
      *
-     * <code>uint32 page = 2 [json_name = "page"];</code>
+     * <code>int32 page = 2 [json_name = "page"];</code>
      */
     public var page: kotlin.Int
-      /**
-       * A uint32 is carried in a signed Int. Wire values from 2147483648 up read as negative, e.g.
-       * 4294967295 reads as -1.
-       */
       @JvmName("getPage")
       get() = _builder.getPage()
       @JvmName("setPage")
@@ -69,7 +65,7 @@ public object GetSectionPageRequestKt {
      * The pagination (starts with 0)
      * </pre>
      *
-     * <code>uint32 page = 2 [json_name = "page"];</code>
+     * <code>int32 page = 2 [json_name = "page"];</code>
      */
     public fun clearPage() {
       _builder.clearPage()

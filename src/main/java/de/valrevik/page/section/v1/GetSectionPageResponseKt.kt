@@ -25,7 +25,7 @@ public object GetSectionPageResponseKt {
      * The section page data
      * </pre>
      *
-     * <code>.page_section.v1.SectionPage section_page = 1 [json_name = "sectionPage"];</code>
+     * <code>.valrevik.page.section.v1.SectionPage section_page = 1 [json_name = "sectionPage"];</code>
      */
     public var sectionPage: de.valrevik.page.section.v1.SectionPage
       /**
@@ -42,7 +42,7 @@ public object GetSectionPageResponseKt {
      * The section page data
      * </pre>
      *
-     * <code>.page_section.v1.SectionPage section_page = 1 [json_name = "sectionPage"];</code>
+     * <code>.valrevik.page.section.v1.SectionPage section_page = 1 [json_name = "sectionPage"];</code>
      */
     public fun clearSectionPage() {
       // After clearing, hasSectionPage returns false and the getter gives the default instance.
@@ -53,7 +53,7 @@ public object GetSectionPageResponseKt {
      * The section page data
      * </pre>
      *
-     * <code>.page_section.v1.SectionPage section_page = 1 [json_name = "sectionPage"];</code>
+     * <code>.valrevik.page.section.v1.SectionPage section_page = 1 [json_name = "sectionPage"];</code>
      * @return Whether the sectionPage field is set.
      */
     public fun hasSectionPage(): kotlin.Boolean {
@@ -65,13 +65,9 @@ public object GetSectionPageResponseKt {
      * The total pages
      * </pre>
      *
-     * <code>uint32 total_pages = 2 [json_name = "totalPages"];</code>
+     * <code>int32 total_pages = 2 [json_name = "totalPages"];</code>
      */
     public var totalPages: kotlin.Int
-      /**
-       * A uint32 is held in a signed Int, so counts above 2147483647 show as negative; 4294967295
-       * reads as -1.
-       */
       @JvmName("getTotalPages")
       get() = _builder.getTotalPages()
       @JvmName("setTotalPages")
@@ -83,7 +79,7 @@ public object GetSectionPageResponseKt {
      * The total pages
      * </pre>
      *
-     * <code>uint32 total_pages = 2 [json_name = "totalPages"];</code>
+     * <code>int32 total_pages = 2 [json_name = "totalPages"];</code>
      */
     public fun clearTotalPages() {
       _builder.clearTotalPages()
@@ -94,7 +90,7 @@ public object GetSectionPageResponseKt {
      * The pagination type of the response
      * </pre>
      *
-     * <code>.page_section.v1.GetSectionPageResponse.PaginationType pagination_type = 3 [json_name = "paginationType"];</code>
+     * <code>.valrevik.page.section.v1.GetSectionPageResponse.PaginationType pagination_type = 3 [json_name = "paginationType"];</code>
      */
     public var paginationType: de.valrevik.page.section.v1.GetSectionPageResponse.PaginationType
       /**
@@ -113,7 +109,7 @@ public object GetSectionPageResponseKt {
      * The pagination type of the response
      * </pre>
      *
-     * <code>.page_section.v1.GetSectionPageResponse.PaginationType pagination_type = 3 [json_name = "paginationType"];</code>
+     * <code>.valrevik.page.section.v1.GetSectionPageResponse.PaginationType pagination_type = 3 [json_name = "paginationType"];</code>
      */
     public var paginationTypeValue: kotlin.Int
       @JvmName("getPaginationTypeValue")
@@ -127,7 +123,7 @@ public object GetSectionPageResponseKt {
      * The pagination type of the response
      * </pre>
      *
-     * <code>.page_section.v1.GetSectionPageResponse.PaginationType pagination_type = 3 [json_name = "paginationType"];</code>
+     * <code>.valrevik.page.section.v1.GetSectionPageResponse.PaginationType pagination_type = 3 [json_name = "paginationType"];</code>
      */
     public fun clearPaginationType() {
       _builder.clearPaginationType()
