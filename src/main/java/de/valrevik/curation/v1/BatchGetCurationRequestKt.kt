@@ -5,7 +5,7 @@ package de.valrevik.curation.v1
  *  Describes a curations reading request.
  * ```
  *
- * Protobuf type `de.valrevik.curation.v1.BatchGetCurationRequest`
+ * Protobuf type `valrevik.curation.v1.BatchGetCurationRequest`
  */
 public object BatchGetCurationRequestKt {
   /**

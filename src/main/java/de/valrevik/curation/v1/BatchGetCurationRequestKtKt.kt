@@ -7,7 +7,7 @@ package de.valrevik.curation.v1
  *  Describes a curations reading request.
  * ```
  *
- * Protobuf type `de.valrevik.curation.v1.BatchGetCurationRequest`
+ * Protobuf type `valrevik.curation.v1.BatchGetCurationRequest`
  */
 @kotlin.jvm.JvmName("-initializebatchGetCurationRequest")
 public inline fun batchGetCurationRequest(block: BatchGetCurationRequestKt.Dsl.() -> kotlin.Unit): de.valrevik.curation.v1.BatchGetCurationRequest =

@@ -5,7 +5,7 @@ package de.valrevik.curation.v1
  *  Describes a curations reading reply.
  * ```
  *
- * Protobuf type `de.valrevik.curation.v1.BatchGetCurationResponse`
+ * Protobuf type `valrevik.curation.v1.BatchGetCurationResponse`
  */
 public object BatchGetCurationResponseKt {
   /**

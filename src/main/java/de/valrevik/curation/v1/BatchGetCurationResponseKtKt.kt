@@ -7,7 +7,7 @@ package de.valrevik.curation.v1
  *  Describes a curations reading reply.
  * ```
  *
- * Protobuf type `de.valrevik.curation.v1.BatchGetCurationResponse`
+ * Protobuf type `valrevik.curation.v1.BatchGetCurationResponse`
  */
 @kotlin.jvm.JvmName("-initializebatchGetCurationResponse")
 public inline fun batchGetCurationResponse(block: BatchGetCurationResponseKt.Dsl.() -> kotlin.Unit): de.valrevik.curation.v1.BatchGetCurationResponse =

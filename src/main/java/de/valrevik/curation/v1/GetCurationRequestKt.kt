@@ -5,7 +5,7 @@ package de.valrevik.curation.v1
  *  Describes a curation reading request.
  * ```
  *
- * Protobuf type `de.valrevik.curation.v1.GetCurationRequest`
+ * Protobuf type `valrevik.curation.v1.GetCurationRequest`
  */
 public object GetCurationRequestKt {
   /**

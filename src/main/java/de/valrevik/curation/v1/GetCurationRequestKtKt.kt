@@ -7,7 +7,7 @@ package de.valrevik.curation.v1
  *  Describes a curation reading request.
  * ```
  *
- * Protobuf type `de.valrevik.curation.v1.GetCurationRequest`
+ * Protobuf type `valrevik.curation.v1.GetCurationRequest`
  */
 @kotlin.jvm.JvmName("-initializegetCurationRequest")
 public inline fun getCurationRequest(block: GetCurationRequestKt.Dsl.() -> kotlin.Unit): de.valrevik.curation.v1.GetCurationRequest =

@@ -5,7 +5,7 @@ package de.valrevik.curation.v1
  *  Describes a curation reading reply.
  * ```
  *
- * Protobuf type `de.valrevik.curation.v1.GetCurationResponse`
+ * Protobuf type `valrevik.curation.v1.GetCurationResponse`
  */
 public object GetCurationResponseKt {
   /**

@@ -7,7 +7,7 @@ package de.valrevik.curation.v1
  *  Describes a curation reading reply.
  * ```
  *
- * Protobuf type `de.valrevik.curation.v1.GetCurationResponse`
+ * Protobuf type `valrevik.curation.v1.GetCurationResponse`
  */
 @kotlin.jvm.JvmName("-initializegetCurationResponse")
 public inline fun getCurationResponse(block: GetCurationResponseKt.Dsl.() -> kotlin.Unit): de.valrevik.curation.v1.GetCurationResponse =

@@ -33,7 +33,7 @@ public object GetArticleCompanionsResponseKt {
     public class CompanionsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
     /**
-     * <code>repeated .de.valrevik.page.stage.v1.Stage.Item companions</code>
+     * <code>repeated .valrevik.page.stage.v1.Stage.Item companions</code>
      */
      public val companions: com.google.protobuf.kotlin.DslList<de.valrevik.page.stage.v1.Stage.Item, CompanionsProxy>
       /**
@@ -44,7 +44,7 @@ public object GetArticleCompanionsResponseKt {
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getCompanionsList()
       )/**
-     * <code>repeated .de.valrevik.page.stage.v1.Stage.Item companions</code>
+     * <code>repeated .valrevik.page.stage.v1.Stage.Item companions</code>
      * @param value The companions to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -53,7 +53,7 @@ public object GetArticleCompanionsResponseKt {
       // Appends after any existing companions; earlier entries keep their indices.
       _builder.addCompanions(value)
     }/**
-     * <code>repeated .de.valrevik.page.stage.v1.Stage.Item companions</code>
+     * <code>repeated .valrevik.page.stage.v1.Stage.Item companions</code>
      * @param value The companions to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -64,7 +64,7 @@ public object GetArticleCompanionsResponseKt {
       // parameter. The body only forwards to add.
       add(value)
     }/**
-     * <code>repeated .de.valrevik.page.stage.v1.Stage.Item companions</code>
+     * <code>repeated .valrevik.page.stage.v1.Stage.Item companions</code>
      * @param values The companions to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -73,7 +73,7 @@ public object GetArticleCompanionsResponseKt {
       // Appends in the iterable's order; an empty iterable leaves companions unchanged.
       _builder.addAllCompanions(values)
     }/**
-     * <code>repeated .de.valrevik.page.stage.v1.Stage.Item companions</code>
+     * <code>repeated .valrevik.page.stage.v1.Stage.Item companions</code>
      * @param values The companions to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -82,7 +82,7 @@ public object GetArticleCompanionsResponseKt {
     public inline operator fun com.google.protobuf.kotlin.DslList<de.valrevik.page.stage.v1.Stage.Item, CompanionsProxy>.plusAssign(values: kotlin.collections.Iterable<de.valrevik.page.stage.v1.Stage.Item>) {
       addAll(values)
     }/**
-     * <code>repeated .de.valrevik.page.stage.v1.Stage.Item companions</code>
+     * <code>repeated .valrevik.page.stage.v1.Stage.Item companions</code>
      * @param index The index to set the value at.
      * @param value The companions to set.
      */
@@ -92,7 +92,7 @@ public object GetArticleCompanionsResponseKt {
       // Replaces the entry at index, which must be below the current size.
       _builder.setCompanions(index, value)
     }/**
-     * <code>repeated .de.valrevik.page.stage.v1.Stage.Item companions</code>
+     * <code>repeated .valrevik.page.stage.v1.Stage.Item companions</code>
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearCompanions")

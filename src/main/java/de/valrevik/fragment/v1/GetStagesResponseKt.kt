@@ -36,7 +36,7 @@ public object GetStagesResponseKt {
     public class StagesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
     /**
-     * <code>repeated .de.valrevik.page.stage.v1.Stage stages</code>
+     * <code>repeated .valrevik.page.stage.v1.Stage stages</code>
      */
      public val stages: com.google.protobuf.kotlin.DslList<de.valrevik.page.stage.v1.Stage, StagesProxy>
       /**
@@ -47,7 +47,7 @@ public object GetStagesResponseKt {
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getStagesList()
       )/**
-     * <code>repeated .de.valrevik.page.stage.v1.Stage stages</code>
+     * <code>repeated .valrevik.page.stage.v1.Stage stages</code>
      * @param value The stages to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -56,7 +56,7 @@ public object GetStagesResponseKt {
       // Appends one stage after those already present.
       _builder.addStages(value)
     }/**
-     * <code>repeated .de.valrevik.page.stage.v1.Stage stages</code>
+     * <code>repeated .valrevik.page.stage.v1.Stage stages</code>
      * @param value The stages to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -66,7 +66,7 @@ public object GetStagesResponseKt {
       // Forwards to add, so stages += stage behaves exactly like add.
       add(value)
     }/**
-     * <code>repeated .de.valrevik.page.stage.v1.Stage stages</code>
+     * <code>repeated .valrevik.page.stage.v1.Stage stages</code>
      * @param values The stages to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -74,7 +74,7 @@ public object GetStagesResponseKt {
     public fun com.google.protobuf.kotlin.DslList<de.valrevik.page.stage.v1.Stage, StagesProxy>.addAll(values: kotlin.collections.Iterable<de.valrevik.page.stage.v1.Stage>) {
       _builder.addAllStages(values)
     }/**
-     * <code>repeated .de.valrevik.page.stage.v1.Stage stages</code>
+     * <code>repeated .valrevik.page.stage.v1.Stage stages</code>
      * @param values The stages to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -85,7 +85,7 @@ public object GetStagesResponseKt {
       // empty iterable changes nothing.
       addAll(values)
     }/**
-     * <code>repeated .de.valrevik.page.stage.v1.Stage stages</code>
+     * <code>repeated .valrevik.page.stage.v1.Stage stages</code>
      * @param index The index to set the value at.
      * @param value The stages to set.
      */
@@ -95,7 +95,7 @@ public object GetStagesResponseKt {
       // The index must be below the current stage count; set replaces an entry and never appends.
       _builder.setStages(index, value)
     }/**
-     * <code>repeated .de.valrevik.page.stage.v1.Stage stages</code>
+     * <code>repeated .valrevik.page.stage.v1.Stage stages</code>
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearStages")

@@ -31,7 +31,7 @@ import java.util.List;
 
 public final class ArticlePage extends
     GeneratedMessageV3 implements
-    // @@protoc_insertion_point(message_implements:de.valrevik.page.article.v1.ArticlePage)
+    // @@protoc_insertion_point(message_implements:valrevik.page.article.v1.ArticlePage)
     ArticlePageOrBuilder {
 
   private static final long serialVersionUID = 0L;
@@ -531,11 +531,11 @@ public final class ArticlePage extends
    * articles, stages and a navigation menu.
    * </pre>
    *
-   * Protobuf type {@code de.valrevik.page.article.v1.ArticlePage}
+   * Protobuf type {@code valrevik.page.article.v1.ArticlePage}
    */
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder> implements
-      // @@protoc_insertion_point(builder_implements:de.valrevik.page.article.v1.ArticlePage)
+      // @@protoc_insertion_point(builder_implements:valrevik.page.article.v1.ArticlePage)
       ArticlePageOrBuilder {
 
     public static final Descriptors.Descriptor getDescriptor() {
@@ -1937,10 +1937,10 @@ public final class ArticlePage extends
       return super.mergeUnknownFields(unknownFields);
     }
 
-    // @@protoc_insertion_point(builder_scope:de.valrevik.page.article.v1.ArticlePage)
+    // @@protoc_insertion_point(builder_scope:valrevik.page.article.v1.ArticlePage)
   }
 
-  // @@protoc_insertion_point(class_scope:de.valrevik.page.article.v1.ArticlePage)
+  // @@protoc_insertion_point(class_scope:valrevik.page.article.v1.ArticlePage)
   private static final ArticlePage DEFAULT_INSTANCE;
 
   static {

@@ -111,7 +111,7 @@ public object ArticlePageKt {
      * other articles that are related to the main article
      * </pre>
      *
-     * @param values The related_articles to add.
+     * @param values The relatedArticles to add.
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllRelatedArticles")
@@ -125,7 +125,7 @@ public object ArticlePageKt {
      * other articles that are related to the main article
      * </pre>
      *
-     * @param values The related_articles to add.
+     * @param values The relatedArticles to add.
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllRelatedArticles")

@@ -71,7 +71,7 @@ public object RelatedArticleKt {
      * Source of the related article, use 'related_article_source' for custom sources
      * </pre>
      *
-     * <code>.page_article.v1.RelatedArticleSource source = 2 [json_name = "source"];</code>
+     * <code>.valrevik.page.article.v1.RelatedArticleSource source = 2 [json_name = "source"];</code>
      */
     public var source: de.valrevik.page.article.v1.RelatedArticleSource
       @JvmName("getSource")
@@ -85,7 +85,7 @@ public object RelatedArticleKt {
      * Source of the related article, use 'related_article_source' for custom sources
      * </pre>
      *
-     * <code>.page_article.v1.RelatedArticleSource source = 2 [json_name = "source"];</code>
+     * <code>.valrevik.page.article.v1.RelatedArticleSource source = 2 [json_name = "source"];</code>
      */
     public var sourceValue: kotlin.Int
       /**
@@ -103,7 +103,7 @@ public object RelatedArticleKt {
      * Source of the related article, use 'related_article_source' for custom sources
      * </pre>
      *
-     * <code>.page_article.v1.RelatedArticleSource source = 2 [json_name = "source"];</code>
+     * <code>.valrevik.page.article.v1.RelatedArticleSource source = 2 [json_name = "source"];</code>
      */
     public fun clearSource() {
       _builder.clearSource()

@@ -15,7 +15,7 @@ public inline fun getSectionPageResponse(block: de.valrevik.page.section.v1.GetS
  * The section page data
  * ```
  *
- * `.page_section.v1.SectionPage section_page = 1 [json_name = "sectionPage"];`
+ * `.valrevik.page.section.v1.SectionPage section_page = 1 [json_name = "sectionPage"];`
  */
 public val de.valrevik.page.section.v1.GetSectionPageResponseOrBuilder.sectionPageOrNull: de.valrevik.page.section.v1.SectionPage?
   get() = if (hasSectionPage()) getSectionPage() else null

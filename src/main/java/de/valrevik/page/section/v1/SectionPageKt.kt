@@ -36,7 +36,7 @@ public object SectionPageKt {
      * The section of the page
      * </pre>
      *
-     * <code>.page_section.v1.SectionPage.Section section = 1 [json_name = "section"];</code>
+     * <code>.valrevik.page.section.v1.SectionPage.Section section = 1 [json_name = "section"];</code>
      */
     public var section: de.valrevik.page.section.v1.SectionPage.Section
       // Gives the default Section when unset, never null. hasSection tells whether one was set.
@@ -52,7 +52,7 @@ public object SectionPageKt {
      * The section of the page
      * </pre>
      *
-     * <code>.page_section.v1.SectionPage.Section section = 1 [json_name = "section"];</code>
+     * <code>.valrevik.page.section.v1.SectionPage.Section section = 1 [json_name = "section"];</code>
      */
     public fun clearSection() {
       _builder.clearSection()
@@ -62,7 +62,7 @@ public object SectionPageKt {
      * The section of the page
      * </pre>
      *
-     * <code>.page_section.v1.SectionPage.Section section = 1 [json_name = "section"];</code>
+     * <code>.valrevik.page.section.v1.SectionPage.Section section = 1 [json_name = "section"];</code>
      * @return Whether the section field is set.
      */
     public fun hasSection(): kotlin.Boolean {
@@ -80,7 +80,7 @@ public object SectionPageKt {
      * The stages of the page
      * </pre>
      *
-     * <code>repeated .page_stage.v1.Stage stages = 2 [json_name = "stages"];</code>
+     * <code>repeated .valrevik.page.stage.v1.Stage stages = 2 [json_name = "stages"];</code>
      * @param value The stages to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -94,7 +94,7 @@ public object SectionPageKt {
      * The stages of the page
      * </pre>
      *
-     * <code>repeated .page_stage.v1.Stage stages = 2 [json_name = "stages"];</code>
+     * <code>repeated .valrevik.page.stage.v1.Stage stages = 2 [json_name = "stages"];</code>
      * @param value The stages to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -109,7 +109,7 @@ public object SectionPageKt {
      * The stages of the page
      * </pre>
      *
-     * <code>repeated .page_stage.v1.Stage stages = 2 [json_name = "stages"];</code>
+     * <code>repeated .valrevik.page.stage.v1.Stage stages = 2 [json_name = "stages"];</code>
      * @param values The stages to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -124,7 +124,7 @@ public object SectionPageKt {
      * The stages of the page
      * </pre>
      *
-     * <code>repeated .page_stage.v1.Stage stages = 2 [json_name = "stages"];</code>
+     * <code>repeated .valrevik.page.stage.v1.Stage stages = 2 [json_name = "stages"];</code>
      * @param values The stages to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -139,7 +139,7 @@ public object SectionPageKt {
      * The stages of the page
      * </pre>
      *
-     * <code>repeated .page_stage.v1.Stage stages = 2 [json_name = "stages"];</code>
+     * <code>repeated .valrevik.page.stage.v1.Stage stages = 2 [json_name = "stages"];</code>
      * @param index The index to set the value at.
      * @param value The stages to set.
      */
@@ -155,7 +155,7 @@ public object SectionPageKt {
      * The stages of the page
      * </pre>
      *
-     * <code>repeated .page_stage.v1.Stage stages = 2 [json_name = "stages"];</code>
+     * <code>repeated .valrevik.page.stage.v1.Stage stages = 2 [json_name = "stages"];</code>
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearStages")

@@ -38,7 +38,7 @@ public inline fun de.valrevik.page.section.v1.SectionPage.Section.copy(block: de
  * The section of the page
  * ```
  *
- * `.page_section.v1.SectionPage.Section section = 1 [json_name = "section"];`
+ * `.valrevik.page.section.v1.SectionPage.Section section = 1 [json_name = "section"];`
  */
 public val de.valrevik.page.section.v1.SectionPageOrBuilder.sectionOrNull: de.valrevik.page.section.v1.SectionPage.Section?
   get() = if (hasSection()) getSection() else null
